@@ -1,0 +1,22 @@
+package net.mcreator.creeperhell.client.renderer;
+
+import net.mcreator.creeperhell.entity.ArmorsmashercreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Standard creeper model and shadow. The look comes only from the armorsmashercreeper texture.
+ */
+public class ArmorsmashercreeperRenderer extends MobRenderer<ArmorsmashercreeperEntity, CreeperModel<ArmorsmashercreeperEntity>> {
+	public ArmorsmashercreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ArmorsmashercreeperEntity entity) {
+		return new ResourceLocation("creeperhell:textures/entities/armorsmashercreeper.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.creeperhell.client.renderer;
+
+import net.mcreator.creeperhell.entity.FragmentationcreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Plain creeper model with a 0.5 shadow radius and one fixed texture.
+ */
+public class FragmentationcreeperRenderer extends MobRenderer<FragmentationcreeperEntity, CreeperModel<FragmentationcreeperEntity>> {
+	public FragmentationcreeperRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new CreeperModel(renderManager.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FragmentationcreeperEntity entity) {
+		// Texture path must exist in the mod assets or the entity draws with the missing-texture
+		// pattern.
+		return new ResourceLocation("creeperhell:textures/entities/fragmentationcreeper.png");
+	}
+}

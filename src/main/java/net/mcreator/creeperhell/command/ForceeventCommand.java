@@ -1,0 +1,36 @@
+package net.mcreator.creeperhell.command;
+
+import net.mcreator.creeperhell.procedures.ForceeventprocedureProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ForceeventCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("forceevent").then(Commands.m_82129_("name", EntityArgument.m_91470_()).executes(arguments -> {
+			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			// Fall back to a fake player when run without an entity (e.g. from the console)
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.m_6350_();
+			ForceeventprocedureProcedure.execute(entity);
+			return 0;
+		})));
+	}
+}

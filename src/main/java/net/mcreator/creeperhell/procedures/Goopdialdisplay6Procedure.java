@@ -1,0 +1,16 @@
+package net.mcreator.creeperhell.procedures;
+
+import net.mcreator.creeperhell.init.CreeperhellModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class Goopdialdisplay6Procedure {
+   /**
+    * Uses at least 6, unlike the exact checks, so the clamped maximum of 7 also shows this dial
+    * stage.
+    */
+   public static boolean execute(Entity entity) {
+      return entity == null ? false : (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt.m_21051_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) >= 6.0D;
+   }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.creeperhell.procedures;
+
+import net.mcreator.creeperhell.entity.MinibombrushingcreeperEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Display condition that is true when the minibomb rushing creeper is not ignited.
+ */
+public class MinibombrushdisplayProcedure {
+    public static boolean execute(Entity entity) {
+        // A null entity, or one of any other type, returns false.
+        if (entity == null)
+            return false;
+        return (entity instanceof MinibombrushingcreeperEntity _datEntB ? _datEntB.m_20088_().m_135370_(MinibombrushingcreeperEntity.DATA_ignited)
+                : false) == false;
+    }
+}

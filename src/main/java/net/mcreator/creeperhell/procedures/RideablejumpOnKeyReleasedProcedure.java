@@ -1,0 +1,18 @@
+package net.mcreator.creeperhell.procedures;
+
+import net.mcreator.creeperhell.init.CreeperhellModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RideablejumpOnKeyReleasedProcedure {
+	/**
+	 * Sets the jump-bind attribute back to 0 on release. Null entities and those without the
+	 * attribute are ignored.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21204_().m_22171_(CreeperhellModAttributes.RIDEABLEJUMPBIND.get()))
+			_livEnt7.m_21051_(CreeperhellModAttributes.RIDEABLEJUMPBIND.get()).m_22100_(0);
+	}
+}
