@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's Particle, not the real class: a point that moves by its speed, falls by its
+// gravity and is removed when its age reaches its lifetime.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected float f_107221_ = 0.6f;
+	protected float f_107222_ = 1.8f;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+		this.f_107225_ = (int) (4.0f / (f_107223_.m_188501_() * 0.9f + 0.1f));
+	}
+
+	protected void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			m_107274_();
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public void m_107274_() {
+		this.f_107220_ = true;
+	}
+
+	public boolean m_107276_() {
+		return !f_107220_;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's Items, not the real class: the vanilla items that the mod names, as plain
+// items registered under their vanilla ids.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_42354_ = register("turtle_helmet");
+	public static final Item f_42383_ = register("iron_sword");
+	public static final Item f_42386_ = register("iron_axe");
+	public static final Item f_42388_ = register("diamond_sword");
+	public static final Item f_42391_ = register("diamond_axe");
+	public static final Item f_42393_ = register("netherite_sword");
+	public static final Item f_42396_ = register("netherite_axe");
+	public static final Item f_42403_ = register("gunpowder");
+	public static final Item f_42407_ = register("leather_helmet");
+	public static final Item f_42408_ = register("leather_chestplate");
+	public static final Item f_42420_ = register("wooden_sword");
+	public static final Item f_42423_ = register("wooden_axe");
+	public static final Item f_42425_ = register("stone_sword");
+	public static final Item f_42428_ = register("stone_axe");
+	public static final Item f_42430_ = register("golden_sword");
+	public static final Item f_42433_ = register("golden_axe");
+	public static final Item f_42462_ = register("leather_leggings");
+	public static final Item f_42463_ = register("leather_boots");
+	public static final Item f_42464_ = register("chainmail_helmet");
+	public static final Item f_42465_ = register("chainmail_chestplate");
+	public static final Item f_42466_ = register("chainmail_leggings");
+	public static final Item f_42467_ = register("chainmail_boots");
+	public static final Item f_42468_ = register("iron_helmet");
+	public static final Item f_42469_ = register("iron_chestplate");
+	public static final Item f_42470_ = register("iron_leggings");
+	public static final Item f_42471_ = register("iron_boots");
+	public static final Item f_42472_ = register("diamond_helmet");
+	public static final Item f_42473_ = register("diamond_chestplate");
+	public static final Item f_42474_ = register("diamond_leggings");
+	public static final Item f_42475_ = register("diamond_boots");
+	public static final Item f_42476_ = register("golden_helmet");
+	public static final Item f_42477_ = register("golden_chestplate");
+	public static final Item f_42478_ = register("golden_leggings");
+	public static final Item f_42479_ = register("golden_boots");
+	public static final Item f_42480_ = register("netherite_helmet");
+	public static final Item f_42481_ = register("netherite_chestplate");
+	public static final Item f_42482_ = register("netherite_leggings");
+	public static final Item f_42483_ = register("netherite_boots");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		return item;
+	}
+}
