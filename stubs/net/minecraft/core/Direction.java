@@ -2,9 +2,30 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private static final Direction[] BY_2D = { SOUTH, WEST, NORTH, EAST };
+	private final int stepX;
+	private final int stepY;
+	private final int stepZ;
+
+	Direction(int stepX, int stepY, int stepZ) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+	}
+
+	public int m_122429_() {
+		return stepX;
+	}
+
+	public int m_122430_() {
+		return stepY;
+	}
+
+	public int m_122431_() {
+		return stepZ;
+	}
 
 	/** The horizontal direction a yaw in degrees faces. */
 	public static Direction m_122364_(double yRot) {

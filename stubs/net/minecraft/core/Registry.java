@@ -12,4 +12,11 @@ public interface Registry<T> extends Iterable<T> {
 
 	/** The id of this value, or null. */
 	ResourceLocation m_7981_(T value);
+
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		T value = m_7745_(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + m_123023_().m_135782_() + ": " + key.m_135782_());
+		return new Holder.Reference<>(key, value);
+	}
 }

@@ -1,42 +1,47 @@
-// Stand-in for Minecraft's FriendlyByteBuf, not the real class: a growable byte buffer that messages are
-// written to and read back from.
+// Stand-in for Minecraft's FriendlyByteBuf, not the real class: a netty buffer that messages are written
+// to and read back from, with the game's own writers for block positions.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private ByteBuffer buffer = ByteBuffer.allocate(64);
-	private int readIndex;
+	private final ByteBuf source;
 
-	private ByteBuffer room(int bytes) {
-		if (buffer.remaining() < bytes) {
-			ByteBuffer bigger = ByteBuffer.allocate(Math.max(buffer.capacity() * 2, buffer.position() + bytes));
-			buffer.flip();
-			bigger.put(buffer);
-			buffer = bigger;
-		}
-		return buffer;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		room(4).putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = buffer.getInt(readIndex);
-		readIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		room(8).putDouble(value);
+		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		double value = buffer.getDouble(readIndex);
-		readIndex += 8;
-		return value;
+		return source.readDouble();
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		int x = readInt();
+		int y = readInt();
+		return new BlockPos(x, y, readInt());
 	}
 }

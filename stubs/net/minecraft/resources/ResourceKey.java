@@ -4,6 +4,7 @@ package net.minecraft.resources;
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private static final java.util.Map<String, ResourceKey<?>> VALUES = new java.util.HashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
@@ -13,11 +14,19 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
-		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), registryName);
+		return intern(new ResourceLocation("minecraft", "root"), registryName);
+	}
+
+	// As in the game, equal keys are one shared instance, so the mod may compare them with ==.
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		synchronized (VALUES) {
+			return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
+		}
 	}
 
 	public ResourceLocation m_135782_() {

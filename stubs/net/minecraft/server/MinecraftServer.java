@@ -15,6 +15,7 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerLevel overworld;
 	private int tickCount;
 
@@ -28,6 +29,10 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public PlayerList m_6846_() {

@@ -2,6 +2,7 @@
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -25,6 +26,23 @@ public class TickEvent extends Event {
 
 		public MinecraftServer getServer() {
 			return server;
+		}
+	}
+
+	/** Fired on the game bus at the start and end of each tick of a player. */
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
+		}
+	}
+
+	/** Fired on the game bus at the start and end of each client tick. */
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
 		}
 	}
 }

@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_42354_ = register("turtle_helmet");
+	public static final Item f_42415_ = register("diamond");
+	public static final Item f_42417_ = register("gold_ingot");
 	public static final Item f_42383_ = register("iron_sword");
 	public static final Item f_42386_ = register("iron_axe");
 	public static final Item f_42388_ = register("diamond_sword");
@@ -14,6 +16,7 @@ public class Items {
 	public static final Item f_42393_ = register("netherite_sword");
 	public static final Item f_42396_ = register("netherite_axe");
 	public static final Item f_42403_ = register("gunpowder");
+	public static final Item f_42405_ = register("wheat");
 	public static final Item f_42407_ = register("leather_helmet");
 	public static final Item f_42408_ = register("leather_chestplate");
 	public static final Item f_42420_ = register("wooden_sword");
@@ -44,6 +47,34 @@ public class Items {
 	public static final Item f_42481_ = register("netherite_chestplate");
 	public static final Item f_42482_ = register("netherite_leggings");
 	public static final Item f_42483_ = register("netherite_boots");
+	public static final Item f_42460_ = register("brick");
+	public static final Item f_42484_ = register("flint");
+	public static final Item f_42489_ = register("pink_dye");
+	public static final Item f_42490_ = register("gray_dye");
+	public static final Item f_42491_ = register("light_gray_dye");
+	public static final Item f_42492_ = register("cyan_dye");
+	public static final Item f_42493_ = register("purple_dye");
+	public static final Item f_42494_ = register("blue_dye");
+	public static final Item f_42495_ = register("brown_dye");
+	public static final Item f_42496_ = register("green_dye");
+	public static final Item f_42497_ = register("red_dye");
+	public static final Item f_42498_ = register("black_dye");
+	public static final Item f_42535_ = register("white_dye");
+	public static final Item f_42536_ = register("orange_dye");
+	public static final Item f_42537_ = register("magenta_dye");
+	public static final Item f_42538_ = register("light_blue_dye");
+	public static final Item f_42539_ = register("yellow_dye");
+	public static final Item f_42540_ = register("lime_dye");
+	public static final Item f_42545_ = register("ender_eye");
+	public static final Item f_42552_ = register("chicken_spawn_egg");
+	public static final Item f_42584_ = register("ender_pearl");
+	public static final Item f_42412_ = register("arrow");
+	public static final Item f_42452_ = register("snowball");
+	public static final Item f_42500_ = register("bone");
+	public static final Item f_42518_ = register("slime_ball");
+	public static final Item f_42749_ = register("iron_nugget");
+	public static final Item f_42736_ = register("splash_potion");
+	public static final Item f_42739_ = register("lingering_potion");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new ConcurrentHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Vec3, not the real class.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.Vec3i;
+
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
@@ -11,6 +13,11 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
+	}
+
+	/** The middle of the bottom face of a block. */
+	public static Vec3 m_82539_(Vec3i pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
 	public double m_7096_() {
@@ -27,6 +34,16 @@ public class Vec3 {
 
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3 other && f_82479_ == other.f_82479_ && f_82480_ == other.f_82480_ && f_82481_ == other.f_82481_;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
 	}
 
 	@Override

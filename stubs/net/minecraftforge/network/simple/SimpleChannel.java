@@ -1,12 +1,15 @@
 // Stand-in for Forge's SimpleChannel, not the real class: a message sent to the server is encoded,
-// decoded and handed to its registered handler with the server's player as the sender.
+// decoded and handed to its registered handler with the server's player as the sender; one sent to a
+// player reaches the same handler with no sender, as on the client.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 import java.util.HashMap;
@@ -36,17 +39,25 @@ public class SimpleChannel {
 		return messages.containsKey(messageType);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		List<ServerPlayer> players = server.m_6846_().m_11314_();
+		deliver(message, new NetworkEvent.Context(players.isEmpty() ? null : players.get(0)));
+	}
+
+	/** A message from the server reaches its handler as on the client: the context has no sender. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, new NetworkEvent.Context(null));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder().accept(message, buffer);
 		M received = registration.decoder().apply(buffer);
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		List<ServerPlayer> players = server.m_6846_().m_11314_();
-		NetworkEvent.Context context = new NetworkEvent.Context(players.isEmpty() ? null : players.get(0));
 		registration.handler().accept(received, () -> context);
 	}
 }

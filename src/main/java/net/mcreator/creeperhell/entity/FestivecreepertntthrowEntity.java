@@ -1,0 +1,77 @@
+package net.mcreator.creeperhell.entity;
+
+import net.mcreator.creeperhell.init.CreeperhellModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FestivecreepertntthrowEntity extends AbstractArrow implements ItemSupplier {
+	public FestivecreepertntthrowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreeperhellModEntities.FESTIVECREEPERTNTTHROW.get(), world);
+	}
+
+	public FestivecreepertntthrowEntity(EntityType<FestivecreepertntthrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FestivecreepertntthrowEntity(EntityType<FestivecreepertntthrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Blocks.f_50077_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
+	public static FestivecreepertntthrowEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		return shoot(world, entity, source, 1f, 5, 1);
+	}
+
+	public static FestivecreepertntthrowEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		FestivecreepertntthrowEntity entityarrow = new FestivecreepertntthrowEntity(CreeperhellModEntities.FESTIVECREEPERTNTTHROW.get(), entity, world);
+		Vec3 look = entity.m_20252_(1f);
+		entityarrow.m_6686_(look.m_7096_(), look.m_7098_(), look.m_7094_(), power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	/**
+	 * Lobs the shot from the shooter towards the target's eyes, aiming a little high for the
+	 * distance, at speed 2 with spread 12.
+	 */
+	public static FestivecreepertntthrowEntity shoot(LivingEntity entity, LivingEntity target) {
+		FestivecreepertntthrowEntity entityarrow = new FestivecreepertntthrowEntity(CreeperhellModEntities.FESTIVECREEPERTNTTHROW.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2f, dz, 2f, 12f);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.creeperhell.item;
+
+import net.mcreator.creeperhell.entity.ArrowburstrocketEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ranged item: each use fires one ArrowburstrocketEntity from the user.
+ */
+public class ArrowburstrocketlauncherItem extends Item {
+	public ArrowburstrocketlauncherItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		// The projectile is spawned on the server only; the client just reports the use.
+		if (!world.m_5776_()) {
+			ArrowburstrocketEntity.shoot(world, entity, world.m_213780_());
+		}
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, itemstack);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.creeperhell.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item with hunger 5 and saturation modifier 0.6, and no extra effect; the cooked form of
+ * the raw creeper fish.
+ */
+public class CookedCreeperFishItem extends Item {
+	public CookedCreeperFishItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

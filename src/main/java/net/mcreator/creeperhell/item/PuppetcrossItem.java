@@ -1,0 +1,24 @@
+package net.mcreator.creeperhell.item;
+
+import net.mcreator.creeperhell.procedures.PuppetcrossItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Item whose procedure runs every tick while it is the selected hotbar item.
+ */
+public class PuppetcrossItem extends Item {
+	public PuppetcrossItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			PuppetcrossItemInHandTickProcedure.execute(entity);
+	}
+}

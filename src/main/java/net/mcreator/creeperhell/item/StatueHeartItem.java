@@ -1,0 +1,13 @@
+package net.mcreator.creeperhell.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; dropped by the explodinator statue.
+ */
+public class StatueHeartItem extends Item {
+	public StatueHeartItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.creeperhell.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.creeperhell.init.CreeperhellModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The gamer creeper's minigame. It holds no slots; its buttons act on the gamer creeper nearest to
+ * the position it was opened at, and that creeper closes it when the game ends.
+ */
+public class MinigameFNAFMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	/**
+	 * The extra data holds the position the menu was opened at; without it x, y and z stay 0.
+	 */
+	public MinigameFNAFMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreeperhellModMenus.MINIGAME_FNAF.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

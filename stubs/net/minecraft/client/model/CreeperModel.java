@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's CreeperModel, not the real class: head, body and four legs that swing as the
+// creeper walks. Nothing is drawn.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CreeperModel<T extends Entity> extends HierarchicalModel<T> {
+	private final ModelPart root;
+	private final ModelPart head;
+	private final ModelPart rightHindLeg;
+	private final ModelPart leftHindLeg;
+	private final ModelPart rightFrontLeg;
+	private final ModelPart leftFrontLeg;
+
+	public CreeperModel(ModelPart root) {
+		this.root = root;
+		this.head = root.m_171324_("head");
+		this.rightHindLeg = root.m_171324_("right_hind_leg");
+		this.leftHindLeg = root.m_171324_("left_hind_leg");
+		this.rightFrontLeg = root.m_171324_("right_front_leg");
+		this.leftFrontLeg = root.m_171324_("left_front_leg");
+	}
+
+	@Override
+	public ModelPart m_142109_() {
+		return root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		head.f_104204_ = netHeadYaw * ((float) Math.PI / 180f);
+		head.f_104203_ = headPitch * ((float) Math.PI / 180f);
+		float swing = (float) Math.cos(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
+		rightHindLeg.f_104203_ = swing;
+		leftHindLeg.f_104203_ = -swing;
+		rightFrontLeg.f_104203_ = -swing;
+		leftFrontLeg.f_104203_ = swing;
+	}
+}

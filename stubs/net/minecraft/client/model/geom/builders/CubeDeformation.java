@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's CubeDeformation, not the real class: how much a cube grows on each axis.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+	final float growX;
+	final float growY;
+	final float growZ;
+
+	public CubeDeformation(float growX, float growY, float growZ) {
+		this.growX = growX;
+		this.growY = growY;
+		this.growZ = growZ;
+	}
+
+	public CubeDeformation(float grow) {
+		this(grow, grow, grow);
+	}
+
+	/** extend */
+	public CubeDeformation m_171469_(float grow) {
+		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RangedAttackMob, not the real class: a mob that can shoot at a target.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	/** performRangedAttack */
+	void m_6504_(LivingEntity target, float velocity);
+}
