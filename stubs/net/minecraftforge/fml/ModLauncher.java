@@ -7,13 +7,29 @@ package net.minecraftforge.fml;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
@@ -44,6 +60,8 @@ public class ModLauncher {
 	public final Object mod;
 	public final MinecraftServer server;
 	public final ServerPlayer player;
+	/** Every creative tab's contents, vanilla tabs included, by the tab's id. */
+	public final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		ModLauncher launcher = load();
@@ -75,17 +93,47 @@ public class ModLauncher {
 				subscriber.bus().bus().get().register(initialized(clazz));
 		}
 		ForgeRegistries.REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new RegisterCapabilitiesEvent());
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> created = new LinkedHashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(created));
+		DefaultAttributes.suppliers().putAll(created);
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> builders = new LinkedHashMap<>();
 		DefaultAttributes.suppliers().forEach((type, supplier) -> builders.put(type, new AttributeSupplier.Builder(supplier)));
 		modBus.post(new EntityAttributeModificationEvent(builders));
 		builders.forEach((type, builder) -> DefaultAttributes.suppliers().put(type, builder.m_22265_()));
-		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		modBus.post(new FMLCommonSetupEvent());
+		Minecraft client = Minecraft.m_91087_();
+		modBus.post(new RegisterKeyMappingsEvent(client.f_91066_));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
+		modBus.post(new RegisterColorHandlersEvent.Block(client.getBlockColors()));
+		modBus.post(new RegisterColorHandlersEvent.Item(client.getItemColors(), client.getBlockColors()));
+		modBus.post(new FMLClientSetupEvent());
+		client.m_91290_().m_6213_();
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.vanillaTabKeys())
+			tabContents.put(key.m_135782_(), buildTab(modBus, null, key));
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.byKey(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys())
+			tabContents.put(id, buildTab(modBus, tabs.getValue(id), ResourceKey.m_135785_(Registries.f_279569_, id)));
 		this.server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		this.player = new ServerPlayer(server, server.m_129783_());
 		server.m_6846_().m_11314_().add(player);
 		server.m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** A tab's items: its own, then those that the contents event adds to it. */
+	private static List<ItemStack> buildTab(IEventBus modBus, CreativeModeTab tab, ResourceKey<CreativeModeTab> key) {
+		List<ItemStack> contents = new ArrayList<>();
+		if (tab != null)
+			contents.addAll(tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true)));
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, key, true);
+		modBus.post(event);
+		contents.addAll(event.getEntries());
+		return contents;
 	}
 
 	/** Runs one command line as the player, at permission level 4, and prints what it says. */

@@ -44,9 +44,15 @@ public abstract class LivingEntity extends Entity {
 	public int f_20916_;
 	/** dead */
 	protected boolean f_20890_;
+	/** deathTime: ticks the entity has lain dead (counted by tickDeath) */
+	public int f_20919_;
 	/** swinging, swingingArm */
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
+	/** xxa, zza: sideways and forward movement input (a player's keys) */
+	public float f_20900_;
+	public float f_20902_;
+	private float speed;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private DamageSource lastDamageSource;
@@ -124,6 +130,11 @@ public abstract class LivingEntity extends Entity {
 
 	/** aiStep: what the entity does on its own each tick; nothing for a plain living entity. */
 	public void m_8107_() {
+	}
+
+	/** setSpeed: the speed travel moves at */
+	public void m_7910_(float speed) {
+		this.speed = speed;
 	}
 
 	/** travel */
@@ -268,6 +279,16 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_() != null && !m_9236_().m_5776_())
 			m_6668_(source);
 		if (!(this instanceof Player))
+			m_142687_(RemovalReason.KILLED);
+	}
+
+	/**
+	 * tickDeath: a dead entity counts its death time up and is removed when it reaches 20. The stand-in's
+	 * die removes anything but a player at once, so nothing calls this yet.
+	 */
+	protected void m_6153_() {
+		++f_20919_;
+		if (f_20919_ >= 20 && m_9236_() != null && !m_9236_().m_5776_() && !m_213877_())
 			m_142687_(RemovalReason.KILLED);
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -17,7 +16,6 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ResourceLocation> tabsBefore;
-	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
@@ -43,17 +41,11 @@ public class CreativeModeTab {
 		return tabsBefore;
 	}
 
-	/** Host helper: runs the tab's generator and keeps the stacks it lists, in order. */
+	/** Host helper: runs the tab's generator and returns the stacks it lists, in order. */
 	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> items.add(stack));
-		this.displayItems = Collections.unmodifiableList(items);
-		return displayItems;
-	}
-
-	/** Host helper: what the last buildContents listed. */
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
+		return items;
 	}
 
 	public static class Builder {

@@ -20,6 +20,11 @@ import javax.annotation.Nullable;
 import java.util.List;
 
 public class Item implements ItemLike {
+	static {
+		// The vanilla items, block items included, are registered as soon as any item exists.
+		Items.f_42403_.getClass();
+	}
+
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;

@@ -20,10 +20,6 @@ public class ItemCooldowns {
 			remaining.remove(item);
 	}
 
-	public void m_41527_(Item item) {
-		remaining.remove(item);
-	}
-
 	/** One tick: every cooldown drops by one, and those at zero end. */
 	public void m_41518_() {
 		for (Iterator<Map.Entry<Item, Integer>> it = remaining.entrySet().iterator(); it.hasNext();) {

@@ -31,7 +31,7 @@ public final class ItemStack {
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = item == null ? 0 : count;
+		this.count = this.item == null ? 0 : count;
 	}
 
 	public Item m_41720_() {
@@ -84,10 +84,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public int m_41776_() {

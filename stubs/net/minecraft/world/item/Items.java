@@ -1,9 +1,13 @@
 // Stand-in for Minecraft's Items, not the real class: the vanilla items that the mod names, as plain
-// items registered under their vanilla ids.
+// items registered under their vanilla ids, and a block item for each vanilla block.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import java.util.Set;
 
 public class Items {
 	public static final Item f_42354_ = register("turtle_helmet");
@@ -16,7 +20,6 @@ public class Items {
 	public static final Item f_42393_ = register("netherite_sword");
 	public static final Item f_42396_ = register("netherite_axe");
 	public static final Item f_42403_ = register("gunpowder");
-	public static final Item f_42405_ = register("wheat");
 	public static final Item f_42407_ = register("leather_helmet");
 	public static final Item f_42408_ = register("leather_chestplate");
 	public static final Item f_42420_ = register("wooden_sword");
@@ -75,6 +78,17 @@ public class Items {
 	public static final Item f_42749_ = register("iron_nugget");
 	public static final Item f_42736_ = register("splash_potion");
 	public static final Item f_42739_ = register("lingering_potion");
+
+	static {
+		// Every vanilla block but these has its block item under the block's id, which Block.m_5456_ finds.
+		Set<String> itemless = Set.of("air", "water", "lava", "fire");
+		Blocks.f_50016_.m_49966_(); // makes sure the vanilla blocks are registered
+		for (Block block : ForgeRegistries.BLOCKS.getValues().toArray(new Block[0])) {
+			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+			if (id.m_135827_().equals("minecraft") && !itemless.contains(id.m_135815_()) && !ForgeRegistries.ITEMS.containsKey(id))
+				ForgeRegistries.ITEMS.register(id, new BlockItem(block, new Item.Properties()));
+		}
+	}
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

@@ -1,10 +1,17 @@
 package net.mcreator.creeperhell;
 
 import net.mcreator.creeperhell.init.CreeperhellModAttributes;
+import net.mcreator.creeperhell.init.CreeperhellModBlocks;
 import net.mcreator.creeperhell.init.CreeperhellModEnchantments;
+import net.mcreator.creeperhell.init.CreeperhellModEntities;
+import net.mcreator.creeperhell.init.CreeperhellModItems;
+import net.mcreator.creeperhell.init.CreeperhellModMenus;
+import net.mcreator.creeperhell.init.CreeperhellModMobEffects;
 import net.mcreator.creeperhell.init.CreeperhellModPaintings;
 import net.mcreator.creeperhell.init.CreeperhellModParticleTypes;
+import net.mcreator.creeperhell.init.CreeperhellModPotions;
 import net.mcreator.creeperhell.init.CreeperhellModSounds;
+import net.mcreator.creeperhell.init.CreeperhellModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,10 +45,17 @@ public class CreeperhellMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CreeperhellModSounds.REGISTRY.register(bus);
+		CreeperhellModBlocks.REGISTRY.register(bus);
+		CreeperhellModItems.REGISTRY.register(bus);
+		CreeperhellModEntities.REGISTRY.register(bus);
+		CreeperhellModTabs.REGISTRY.register(bus);
 		CreeperhellModEnchantments.REGISTRY.register(bus);
+		CreeperhellModMobEffects.REGISTRY.register(bus);
+		CreeperhellModPotions.REGISTRY.register(bus);
 		CreeperhellModPaintings.REGISTRY.register(bus);
 		CreeperhellModParticleTypes.REGISTRY.register(bus);
 		CreeperhellModAttributes.REGISTRY.register(bus);
+		CreeperhellModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

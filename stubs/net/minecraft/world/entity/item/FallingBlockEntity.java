@@ -60,9 +60,4 @@ public class FallingBlockEntity extends Entity {
 		if (newY < -64)
 			m_146870_();
 	}
-
-	/** getBlockState */
-	public BlockState m_31980_() {
-		return blockState;
-	}
 }

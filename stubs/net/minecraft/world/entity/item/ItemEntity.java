@@ -30,19 +30,9 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	/** setItem */
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
-	}
-
-	/** Host helper: ticks left before it may be picked up. */
-	public int pickupDelay() {
-		return pickupDelay;
 	}
 
 	/** tick: the pick-up delay counts down; the item does not move. */

@@ -12,16 +12,6 @@ public class PrimedTnt extends Entity {
 		super(type, level);
 	}
 
-	/** setFuse */
-	public void m_32085_(int fuse) {
-		this.fuse = fuse;
-	}
-
-	/** getFuse */
-	public int m_32100_() {
-		return fuse;
-	}
-
 	/** tick: moves as any entity does; when the fuse runs out it is gone and, on the server, a power 4 explosion is made where it was. */
 	@Override
 	public void m_8119_() {

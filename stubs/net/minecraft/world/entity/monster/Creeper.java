@@ -114,19 +114,9 @@ public class Creeper extends Monster implements PowerableMob {
 		this.swellDir = swellDir;
 	}
 
-	/** getSwelling: how far the fuse has burnt, 0 to 1, between the last tick and this one. */
-	public float m_32321_(float partialTicks) {
-		return (oldSwell + (swell - oldSwell) * partialTicks) / (float) (maxSwell - 2);
-	}
-
 	@Override
 	public boolean m_7090_() {
 		return powered;
-	}
-
-	/** Host helper: charges the creeper as lightning would. */
-	public void setPowered(boolean powered) {
-		this.powered = powered;
 	}
 
 	/** isIgnited */
@@ -142,14 +132,6 @@ public class Creeper extends Monster implements PowerableMob {
 	/** Host helper: the fuse, counted in ticks up to its length (30 unless changed). */
 	public int swell() {
 		return swell;
-	}
-
-	public int maxSwell() {
-		return maxSwell;
-	}
-
-	public int explosionRadius() {
-		return explosionRadius;
 	}
 
 	/** explodeCreeper: on the server, an explosion of the creeper's radius (doubled when powered) where it stands, and the creeper is gone. */

@@ -24,11 +24,6 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 		return true;
 	}
 
-	/** checkMonsterSpawnRules: not on peaceful, dark enough, and the mob rules allow it. */
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return level.m_46791_() != Difficulty.PEACEFUL && m_219009_(level, pos, random) && Mob.m_217057_(type, level, spawnType, pos, random);
-	}
-
 	/** createMonsterAttributes */
 	public static AttributeSupplier.Builder m_33035_() {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);

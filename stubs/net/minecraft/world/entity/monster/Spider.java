@@ -7,8 +7,6 @@ import net.minecraft.world.entity.ai.navigation.WallClimberNavigation;
 import net.minecraft.world.level.Level;
 
 public class Spider extends Monster {
-	private boolean climbing;
-
 	public Spider(EntityType<? extends Spider> type, Level level) {
 		super(type, level);
 	}
@@ -16,15 +14,5 @@ public class Spider extends Monster {
 	@Override
 	protected PathNavigation m_6037_(Level level) {
 		return new WallClimberNavigation(this, level);
-	}
-
-	/** isClimbing */
-	public boolean m_33816_() {
-		return climbing;
-	}
-
-	/** setClimbing */
-	public void m_33819_(boolean climbing) {
-		this.climbing = climbing;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -21,11 +20,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	private static final ResourceKey<DamageType> ARROW = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("arrow"));
 	protected boolean f_36703_;
-	protected int f_36704_;
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -36,12 +32,10 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(x, y, z);
 	}
 
-	/** Starts just below the shooter's eyes, owned by it; a player's arrow may be picked up. */
+	/** Starts just below the shooter's eyes, owned by it. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	/** getPickupItem */
@@ -52,46 +46,20 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** setKnockback */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	/** getKnockback */
-	public int m_150123_() {
-		return knockback;
-	}
-
-	/** setCritArrow */
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	/** isCritArrow */
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	/** doPostHurtEffects */
-	protected void m_7761_(LivingEntity target) {
-	}
-
 	/**
-	 * tick: stuck in a block it only counts the time; in flight it tests the way ahead for a hit (onHit), then
+	 * tick: stuck in a block it stays; in flight it tests the way ahead for a hit (onHit), then
 	 * moves by its motion, which slows by 1% and falls by 0.05 a tick unless it has no gravity.
 	 */
 	@Override
 	public void m_8119_() {
 		m_6075_();
-		if (f_36703_) {
-			f_36704_++;
+		if (f_36703_)
 			return;
-		}
 		Vec3 from = m_20182_();
 		Vec3 motion = m_20184_();
 		HitResult hit = findHit(from, from.m_82520_(motion.f_82479_, motion.f_82480_, motion.f_82481_));
@@ -106,8 +74,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	/**
-	 * onHitEntity: hurts the target by the base damage times the speed (rounded up, a crit adds a little), as
-	 * arrow damage from the owner; a living target is pushed back by the knockback and gets doPostHurtEffects.
+	 * onHitEntity: hurts the target by the base damage times the speed (rounded up), as
+	 * arrow damage from the owner; a living target is pushed back by the knockback.
 	 * The arrow is then gone; if the target took no damage it bounces back instead.
 	 */
 	@Override
@@ -117,8 +85,6 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 motion = m_20184_();
 		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
 		int damage = (int) Math.ceil(Math.max(0, Math.min(speed * baseDamage, Integer.MAX_VALUE)));
-		if (critArrow)
-			damage += m_9236_().f_46441_.m_188503_(damage / 2 + 2);
 		Entity owner = m_19749_();
 		if (hurt(target, damage, owner)) {
 			if (target instanceof LivingEntity living) {
@@ -127,7 +93,6 @@ public abstract class AbstractArrow extends Projectile {
 					double push = knockback * 0.6 / horizontal;
 					living.m_20256_(living.m_20184_().m_82520_(motion.f_82479_ * push, 0.1, motion.f_82481_ * push));
 				}
-				m_7761_(living);
 			}
 			m_146870_();
 		} else {
@@ -143,18 +108,11 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		m_20256_(Vec3.f_82478_);
 		this.f_36703_ = true;
-		this.critArrow = false;
 	}
 
 	/** Hurts the target with arrow damage caused by the owner (or by the arrow when it has none); whether it took it. */
 	private boolean hurt(Entity target, float damage, Entity owner) {
 		DamageSource source = new DamageSource(DamageSources.holder(ARROW), this, owner == null ? this : owner);
 		return target.m_6469_(source, damage);
-	}
-
-	public enum Pickup {
-		DISALLOWED,
-		ALLOWED,
-		CREATIVE_ONLY
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -76,9 +77,9 @@ public abstract class Projectile extends Entity {
 	protected void m_8060_(BlockHitResult result) {
 	}
 
-	/** canHitEntity: any living thing other than the projectile and its owner. */
+	/** canHitEntity: a living entity that is alive and is not the owner. */
 	protected boolean m_5603_(Entity target) {
-		return target != this && target.m_6084_() && target != cachedOwner && !(target instanceof Projectile);
+		return target instanceof LivingEntity && target.m_6084_() && target != cachedOwner;
 	}
 
 	/**

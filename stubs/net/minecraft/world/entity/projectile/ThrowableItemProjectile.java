@@ -30,11 +30,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 	/** getDefaultItem */
 	protected abstract Item m_7881_();
 
-	/** getItemRaw */
-	protected ItemStack m_37454_() {
-		return item;
-	}
-
 	/** getItem: the item set, or one of the default item. */
 	@Override
 	public ItemStack m_7846_() {

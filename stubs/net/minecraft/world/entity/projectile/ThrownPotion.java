@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ThrownPotion, not the real class: a thrown potion that breaks on its first hit and gives its effects to living things nearby.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,7 +36,7 @@ public class ThrownPotion extends ThrowableItemProjectile {
 		return 0.05F;
 	}
 
-	/** onHit: on the server the potion splashes (its effects go to living entities within 4 blocks) and is gone. */
+	/** onHit: on the server the potion splashes and is gone: living entities within 4 blocks get its effects, instant ones weaker with distance. */
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
@@ -52,8 +53,14 @@ public class ThrownPotion extends ThrowableItemProjectile {
 		for (LivingEntity living : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82377_(4.0, 2.0, 4.0), e -> true)) {
 			if (m_20280_(living) >= 16.0)
 				continue;
-			for (MobEffectInstance effect : effects)
-				living.m_147207_(new MobEffectInstance(effect), m_19749_());
+			double scale = 1.0 - Math.sqrt(m_20280_(living)) / 4.0;
+			for (MobEffectInstance effect : effects) {
+				MobEffect kind = effect.m_19544_();
+				if (kind.m_8093_())
+					kind.m_19461_(this, m_19749_(), living, effect.m_19564_(), scale);
+				else
+					living.m_147207_(new MobEffectInstance(effect), m_19749_());
+			}
 		}
 	}
 }

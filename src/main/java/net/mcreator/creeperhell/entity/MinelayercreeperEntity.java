@@ -35,7 +35,7 @@ public class MinelayercreeperEntity extends Creeper {
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		boolean retval = super.m_6469_(damagesource, amount);
-		// Runs after the damage is taken, so a killing blow leaves the procedure a dead creeper.
+		// Runs after the damage is taken, so on a killing blow the procedure finds the creeper dead and spawns nothing.
 		if (retval) {
 			MinelayercreeperEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		}

@@ -14,22 +14,12 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
-	/** isInterruptable */
-	public boolean m_6767_() {
-		return true;
-	}
-
 	/** start */
 	public void m_8056_() {
 	}
 
 	/** stop */
 	public void m_8041_() {
-	}
-
-	/** requiresUpdateEveryTick */
-	public boolean m_183429_() {
-		return false;
 	}
 
 	/** tick */
@@ -40,19 +30,6 @@ public abstract class Goal {
 	public void m_7021_(EnumSet<Flag> flags) {
 		this.flags.clear();
 		this.flags.addAll(flags);
-	}
-
-	/** getFlags */
-	public EnumSet<Flag> m_7684_() {
-		return flags;
-	}
-
-	protected int m_183277_(int ticks) {
-		return m_186073_(ticks);
-	}
-
-	protected static int m_186073_(int ticks) {
-		return (ticks + 1) / 2;
 	}
 
 	@Override

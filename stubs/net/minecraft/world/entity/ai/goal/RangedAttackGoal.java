@@ -21,7 +21,7 @@ public class RangedAttackGoal extends Goal {
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackIntervalMin, int attackIntervalMax, float attackRadius) {
 		if (!(mob instanceof LivingEntity))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+			throw new IllegalArgumentException("a ranged attack goal needs a mob that is a living entity");
 		this.rangedAttackMob = mob;
 		this.mob = (Mob) mob;
 		this.speedModifier = speedModifier;
@@ -36,17 +36,5 @@ public class RangedAttackGoal extends Goal {
 	public boolean m_8036_() {
 		LivingEntity target = mob.m_5448_();
 		return target != null && target.m_6084_();
-	}
-
-	public float attackRadius() {
-		return attackRadius;
-	}
-
-	public int attackIntervalMin() {
-		return attackIntervalMin;
-	}
-
-	public int attackIntervalMax() {
-		return attackIntervalMax;
 	}
 }

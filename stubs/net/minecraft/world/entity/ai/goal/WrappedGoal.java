@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 public class WrappedGoal extends Goal {
 	private final Goal goal;
 	private final int priority;
-	private boolean running;
 
 	public WrappedGoal(int priority, Goal goal) {
 		this.priority = priority;
@@ -23,24 +22,17 @@ public class WrappedGoal extends Goal {
 
 	@Override
 	public void m_8056_() {
-		running = true;
 		goal.m_8056_();
 	}
 
 	@Override
 	public void m_8041_() {
-		running = false;
 		goal.m_8041_();
 	}
 
 	@Override
 	public void m_8037_() {
 		goal.m_8037_();
-	}
-
-	/** isRunning */
-	public boolean m_7620_() {
-		return running;
 	}
 
 	/** getPriority */
@@ -51,5 +43,10 @@ public class WrappedGoal extends Goal {
 	/** getGoal */
 	public Goal m_26015_() {
 		return goal;
+	}
+
+	@Override
+	public String toString() {
+		return priority + ":" + goal;
 	}
 }

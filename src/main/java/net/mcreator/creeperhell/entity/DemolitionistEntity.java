@@ -1,0 +1,157 @@
+package net.mcreator.creeperhell.entity;
+
+import net.mcreator.creeperhell.init.CreeperhellModEntities;
+import net.mcreator.creeperhell.procedures.DemolitionistdiesProcedure;
+import net.mcreator.creeperhell.procedures.DemolitionisttickupdateProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * The demolitionist boss, a GeckoLib mob. Its attacks are all chosen and fired by
+ * DemolitionisttickupdateProcedure from the tick, while its target is a player or an iron golem.
+ */
+public class DemolitionistEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<Boolean> DATA_inbattle = SynchedEntityData.m_135353_(DemolitionistEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Integer> DATA_attacktimer = SynchedEntityData.m_135353_(DemolitionistEntity.class, EntityDataSerializers.f_135028_);
+	// The one-shot animation asked for by the procedures ("empty" for none).
+	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DemolitionistEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	// The animation the controller last started, so that a new request can be told apart from one
+	// that has already played out.
+	private String playingAnimation;
+
+	public DemolitionistEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreeperhellModEntities.DEMOLITIONIST.get(), world);
+	}
+
+	public DemolitionistEntity(EntityType<DemolitionistEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 30;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_inbattle, false);
+		// 150 is the value the tick procedure resets the timer to between attacks.
+		this.f_19804_.m_135372_(DATA_attacktimer, 150);
+		this.f_19804_.m_135372_(ANIMATION, "empty");
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// The tick procedure fights only a player or an iron golem target.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, IronGolem.class, false, false));
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DemolitionistdiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DemolitionisttickupdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Datainbattle", this.f_19804_.m_135370_(DATA_inbattle));
+		compound.m_128405_("Dataattacktimer", this.f_19804_.m_135370_(DATA_attacktimer));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datainbattle"))
+			this.f_19804_.m_135381_(DATA_inbattle, compound.m_128471_("Datainbattle"));
+		if (compound.m_128441_("Dataattacktimer"))
+			this.f_19804_.m_135381_(DATA_attacktimer, compound.m_128451_("Dataattacktimer"));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	/**
+	 * Plays the requested animation once; when it has played out the request is cleared, so the
+	 * same animation can be asked for again.
+	 */
+	private PlayState procedurePredicate(AnimationState<DemolitionistEntity> event) {
+		String animation = this.f_19804_.m_135370_(ANIMATION);
+		if (animation.equals("empty")) {
+			this.playingAnimation = null;
+			return PlayState.STOP;
+		}
+		if (!animation.equals(this.playingAnimation)) {
+			this.playingAnimation = animation;
+			event.getController().forceAnimationReset();
+			return event.setAndContinue(RawAnimation.begin().thenPlay(animation));
+		}
+		if (event.getController().hasAnimationFinished()) {
+			this.playingAnimation = null;
+			this.setAnimation("empty");
+			return PlayState.STOP;
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 200);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
