@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's GuiGraphics, not the real class: what screens draw with. Nothing is drawn;
-// the text drawn is kept, in order, so that a test can read a screen's labels.
+// the text drawn and the textures blitted are kept, in order, so that a test can read what a screen shows.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -16,6 +16,7 @@ public class GuiGraphics {
 	private final MultiBufferSource.BufferSource bufferSource;
 	private final PoseStack pose = new PoseStack();
 	private final List<String> drawnText = new ArrayList<>();
+	private final List<ResourceLocation> blitted = new ArrayList<>();
 
 	public GuiGraphics(Minecraft minecraft, MultiBufferSource.BufferSource bufferSource) {
 		this.minecraft = minecraft;
@@ -29,10 +30,12 @@ public class GuiGraphics {
 
 	/** blit */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blitted.add(texture);
 	}
 
 	/** blit */
 	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+		blitted.add(texture);
 	}
 
 	/** fill */
@@ -65,5 +68,10 @@ public class GuiGraphics {
 	/** The text drawn so far, in order. */
 	public List<String> drawnText() {
 		return drawnText;
+	}
+
+	/** The textures blitted so far, in order. */
+	public List<ResourceLocation> blitted() {
+		return blitted;
 	}
 }

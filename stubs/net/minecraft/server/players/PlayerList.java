@@ -21,13 +21,19 @@ public class PlayerList {
 		return players;
 	}
 
-	/** Replaces the player with a new one in the same level, as after death or a return from the End. */
+	/**
+	 * Replaces the player with a new one in the same level, as after death or a return from the End: the old
+	 * one leaves first (its capabilities stop answering), then Forge's Clone event copies what carries over,
+	 * and the new one joins and gets the PlayerRespawnEvent.
+	 */
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
+		player.m_146870_();
+		player.m_284548_().m_8583_().remove(player);
 		ServerPlayer respawned = new ServerPlayer(server, player.m_284548_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
-		player.m_146870_();
 		players.set(players.indexOf(player), respawned);
 		player.m_284548_().m_7967_(respawned);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepEverything));
 		return respawned;
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -459,14 +460,18 @@ public abstract class Entity implements ICapabilityProvider {
 		this.onGround = onGround;
 	}
 
-	/** isInWater: the stand-in has no fluids around entities. */
+	/** isInWater: water at the entity's feet or eyes (the stand-in's water is the plain water block). */
 	public boolean m_20069_() {
-		return false;
+		return waterAt(y) || m_5842_();
 	}
 
-	/** isUnderWater */
+	/** isUnderWater: water at the entity's eyes. */
 	public boolean m_5842_() {
-		return false;
+		return waterAt(m_20188_());
+	}
+
+	private boolean waterAt(double atY) {
+		return level != null && level.m_8055_(BlockPos.m_274561_(x, atY, z)).m_60713_(Blocks.f_49990_);
 	}
 
 	/** isInLava */
@@ -720,7 +725,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_7998_(vehicle, false);
 	}
 
-	/** startRiding: the entity gets on the vehicle, leaving any it was on. */
+	/**
+	 * startRiding: the entity gets on the vehicle, leaving any it was on. It stays where it stands until
+	 * its next tick puts it on the seat.
+	 */
 	public boolean m_7998_(Entity vehicle, boolean force) {
 		if (vehicle == this || vehicle == this.vehicle)
 			return false;
@@ -732,7 +740,6 @@ public abstract class Entity implements ICapabilityProvider {
 			m_8127_();
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
-		vehicle.m_7332_(this);
 		return true;
 	}
 

@@ -125,6 +125,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_20916_ > 0)
 			f_20916_--;
+		if (m_21224_())
+			m_6153_();
 		m_21217_();
 	}
 
@@ -234,7 +236,8 @@ public abstract class LivingEntity extends Entity {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		// A player's hurt has posted the attack event already, before its own checks.
+		if (!(this instanceof Player) && MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
 		if (m_9236_() != null && m_9236_().m_5776_())
 			return false;
@@ -262,8 +265,8 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * die: posts LivingDeathEvent on the game bus (canceled: the entity lives on); otherwise the killer is
-	 * credited (awardKillScore), the death loot is dropped and the entity is dead. Anything but a player
-	 * is then removed from the game.
+	 * credited (awardKillScore), the death loot is dropped and the entity is dead; its ticks then count
+	 * its death time (tickDeath).
 	 */
 	public void m_6667_(DamageSource source) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
@@ -278,17 +281,15 @@ public abstract class LivingEntity extends Entity {
 		m_20124_(Pose.DYING);
 		if (m_9236_() != null && !m_9236_().m_5776_())
 			m_6668_(source);
-		if (!(this instanceof Player))
-			m_142687_(RemovalReason.KILLED);
 	}
 
 	/**
-	 * tickDeath: a dead entity counts its death time up and is removed when it reaches 20. The stand-in's
-	 * die removes anything but a player at once, so nothing calls this yet.
+	 * tickDeath: a dead entity counts its death time up and is removed when it reaches 20; a dead player
+	 * stays until it respawns.
 	 */
 	protected void m_6153_() {
 		++f_20919_;
-		if (f_20919_ >= 20 && m_9236_() != null && !m_9236_().m_5776_() && !m_213877_())
+		if (f_20919_ >= 20 && !(this instanceof Player) && m_9236_() != null && !m_9236_().m_5776_() && !m_213877_())
 			m_142687_(RemovalReason.KILLED);
 	}
 

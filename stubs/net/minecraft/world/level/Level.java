@@ -168,8 +168,13 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	/** Schedules a block tick; as in the game, a block already waiting for a tick at that position gets no second one. */
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
+		for (ScheduledTick pending : scheduledTicks) {
+			if (pending.pos().equals(pos) && pending.block() == block)
+				return;
+		}
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.TickEvent;
 
 import java.util.ArrayList;
@@ -68,6 +69,12 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = null;
 	}
 
+	/** getMyRidingOffset: a riding player sits a little lower than its vehicle's seat height. */
+	@Override
+	public double m_6049_() {
+		return -0.35;
+	}
+
 	/** getXpNeededForNextLevel */
 	public int m_36323_() {
 		if (f_36078_ >= 30)
@@ -118,6 +125,8 @@ public abstract class Player extends LivingEntity {
 	/** hurt: an invulnerable (creative) player is only hurt by what kills outright. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
 		if (abilities.f_35934_ && amount < Float.MAX_VALUE)
 			return false;
 		return super.m_6469_(source, amount);
