@@ -1,158 +1,28 @@
 package net.mcreator.creeperhell.entity;
 
 import net.mcreator.creeperhell.init.CreeperhellModEntities;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * A fluff dragon: a tamable GeckoLib mob that a player mounts by using it and steers while riding.
  */
-public class BrownfluffdragonEntity extends TamableAnimal implements GeoEntity {
-	// The texture file name read by the model, and the one-shot animation asked for ("empty" for none).
-	private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BrownfluffdragonEntity.class, EntityDataSerializers.f_135030_);
-	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BrownfluffdragonEntity.class, EntityDataSerializers.f_135030_);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	// The animation the controller last started, so that a new request can be told apart from one
-	// that has already played out.
-	private String playingAnimation;
-
+public class BrownfluffdragonEntity extends AbstractFluffdragonEntity {
 	public BrownfluffdragonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreeperhellModEntities.BROWNFLUFFDRAGON.get(), world);
 	}
 
 	public BrownfluffdragonEntity(EntityType<BrownfluffdragonEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		m_21557_(false);
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(TEXTURE, "brown");
-		this.f_19804_.m_135372_(ANIMATION, "empty");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
-	}
-
-	/**
-	 * Using the dragon puts the player on its back.
-	 */
-	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_20329_(this);
-		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
-	}
-
-	@Override
-	public void m_7023_(Vec3 dir) {
-		// While ridden, the dragon turns to where its rider faces and walks by the rider's input.
-		if (this.m_146895_() instanceof LivingEntity rider) {
-			this.m_146922_(rider.m_146908_());
-			this.f_19859_ = this.m_146908_();
-			this.f_20883_ = this.m_146908_();
-			this.f_20885_ = this.m_146908_();
-			this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-			super.m_7023_(new Vec3(rider.f_20900_, 0, rider.f_20902_));
-			return;
-		}
-		super.m_7023_(dir);
-	}
-
-	@Override
-	public void m_7380_(CompoundTag compound) {
-		super.m_7380_(compound);
-		compound.m_128359_("Texture", this.getTexture());
-	}
-
-	@Override
-	public void m_7378_(CompoundTag compound) {
-		super.m_7378_(compound);
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
-	}
-
-	/**
-	 * Fluff dragons hatch from eggs; they do not breed.
-	 */
-	@Override
-	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		return null;
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
-	}
-
-	/**
-	 * Plays the requested animation once; when it has played out the request is cleared, so the
-	 * same animation can be asked for again.
-	 */
-	private PlayState procedurePredicate(AnimationState<BrownfluffdragonEntity> event) {
-		String animation = this.f_19804_.m_135370_(ANIMATION);
-		if (animation.equals("empty")) {
-			this.playingAnimation = null;
-			return PlayState.STOP;
-		}
-		if (!animation.equals(this.playingAnimation)) {
-			this.playingAnimation = animation;
-			event.getController().forceAnimationReset();
-			return event.setAndContinue(RawAnimation.begin().thenPlay(animation));
-		}
-		if (event.getController().hasAnimationFinished()) {
-			this.playingAnimation = null;
-			this.setAnimation("empty");
-			return PlayState.STOP;
-		}
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+	protected String defaultTexture() {
+		return "brown";
 	}
 
 	/**
