@@ -5,7 +5,7 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public abstract class AbstractVillager extends AgeableMob implements Npc {
+public abstract class AbstractVillager extends AgeableMob {
 	protected AbstractVillager(EntityType<? extends AbstractVillager> type, Level level) {
 		super(type, level);
 	}

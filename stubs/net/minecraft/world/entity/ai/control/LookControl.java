@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
-public class LookControl implements Control {
+public class LookControl {
 	private final Mob mob;
 
 	public LookControl(Mob mob) {

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
-public class MoveControl implements Control {
+public class MoveControl {
 	private final Mob mob;
 
 	public MoveControl(Mob mob) {
