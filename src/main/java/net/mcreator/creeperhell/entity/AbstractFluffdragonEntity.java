@@ -21,10 +21,6 @@ import net.minecraftforge.network.NetworkHooks;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
@@ -36,9 +32,6 @@ public abstract class AbstractFluffdragonEntity extends TamableAnimal implements
 	private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(AbstractFluffdragonEntity.class, EntityDataSerializers.f_135030_);
 	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AbstractFluffdragonEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	// The animation the controller last started, so that a new request can be told apart from one
-	// that has already played out.
-	private String playingAnimation;
 
 	protected AbstractFluffdragonEntity(EntityType<? extends AbstractFluffdragonEntity> type, Level world) {
 		super(type, world);
@@ -122,30 +115,7 @@ public abstract class AbstractFluffdragonEntity extends TamableAnimal implements
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
-	}
-
-	/**
-	 * Plays the requested animation once; when it has played out the request is cleared, so the
-	 * same animation can be asked for again.
-	 */
-	private PlayState procedurePredicate(AnimationState<AbstractFluffdragonEntity> event) {
-		String animation = this.f_19804_.m_135370_(ANIMATION);
-		if (animation.equals("empty")) {
-			this.playingAnimation = null;
-			return PlayState.STOP;
-		}
-		if (!animation.equals(this.playingAnimation)) {
-			this.playingAnimation = animation;
-			event.getController().forceAnimationReset();
-			return event.setAndContinue(RawAnimation.begin().thenPlay(animation));
-		}
-		if (event.getController().hasAnimationFinished()) {
-			this.playingAnimation = null;
-			this.setAnimation("empty");
-			return PlayState.STOP;
-		}
-		return PlayState.CONTINUE;
+		controllers.add(ProcedureAnimation.controller(this, () -> this.f_19804_.m_135370_(ANIMATION), () -> this.setAnimation("empty")));
 	}
 
 	@Override

@@ -27,10 +27,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
@@ -42,9 +38,6 @@ public class PuppetSteveEntity extends Monster implements GeoEntity {
 	// The one-shot animation asked for by the procedures ("empty" for none).
 	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(PuppetSteveEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	// The animation the controller last started, so that a new request can be told apart from one
-	// that has already played out.
-	private String playingAnimation;
 
 	public PuppetSteveEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreeperhellModEntities.PUPPET_STEVE.get(), world);
@@ -114,30 +107,7 @@ public class PuppetSteveEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
-	}
-
-	/**
-	 * Plays the requested animation once; when it has played out the request is cleared, so the
-	 * same animation can be asked for again.
-	 */
-	private PlayState procedurePredicate(AnimationState<PuppetSteveEntity> event) {
-		String animation = this.f_19804_.m_135370_(ANIMATION);
-		if (animation.equals("empty")) {
-			this.playingAnimation = null;
-			return PlayState.STOP;
-		}
-		if (!animation.equals(this.playingAnimation)) {
-			this.playingAnimation = animation;
-			event.getController().forceAnimationReset();
-			return event.setAndContinue(RawAnimation.begin().thenPlay(animation));
-		}
-		if (event.getController().hasAnimationFinished()) {
-			this.playingAnimation = null;
-			this.setAnimation("empty");
-			return PlayState.STOP;
-		}
-		return PlayState.CONTINUE;
+		controllers.add(ProcedureAnimation.controller(this, () -> this.f_19804_.m_135370_(ANIMATION), () -> this.setAnimation("empty")));
 	}
 
 	@Override
