@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's TagKey, not the real class: a registry and a tag id. What the tag holds is
-// read from the class path, data/<namespace>/tags/<folder>/<path>.json (Gson), and is empty when the
-// file is absent; "#other:tag" entries are followed.
+// read from the class path, every data/<namespace>/tags/<folder>/<path>.json (Gson) merged as the game
+// merges packs, and is empty when there is none; "#other:tag" entries are followed.
 package net.minecraft.tags;
 
 import com.google.gson.JsonElement;
@@ -14,7 +14,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -51,17 +53,19 @@ public final class TagKey<T> {
 		if (!seen.add(tag))
 			return values;
 		String path = "data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
-		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				return values;
-			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			if (json.has("values")) {
-				for (JsonElement element : json.getAsJsonArray("values")) {
-					String entry = element.isJsonObject() ? element.getAsJsonObject().get("id").getAsString() : element.getAsString();
-					if (entry.startsWith("#"))
-						values.addAll(read(folder, new ResourceLocation(entry.substring(1)), seen));
-					else
-						values.add(new ResourceLocation(entry));
+		try {
+			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(path))) {
+				try (InputStream in = url.openStream()) {
+					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+					if (json.has("values")) {
+						for (JsonElement element : json.getAsJsonArray("values")) {
+							String entry = element.isJsonObject() ? element.getAsJsonObject().get("id").getAsString() : element.getAsString();
+							if (entry.startsWith("#"))
+								values.addAll(read(folder, new ResourceLocation(entry.substring(1)), seen));
+							else
+								values.add(new ResourceLocation(entry));
+						}
+					}
 				}
 			}
 		} catch (IOException e) {

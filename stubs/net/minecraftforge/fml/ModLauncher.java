@@ -1,5 +1,6 @@
 // Stand-in for the part of Forge and Minecraft that loads and starts a mod, not the real loader. It finds
-// the mod's classes on the class path, constructs the @Mod class, registers each
+// the mod's classes on the class path, constructs the @Mod class whose id its META-INF/mods.toml names,
+// registers each
 // @Mod.EventBusSubscriber class on the bus it names, fires the registry and setup events, starts a
 // server with one level and one player, registers the commands, then runs each program argument as a
 // command line of that player and prints the feedback.
@@ -39,9 +40,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import org.tomlj.Toml;
+import org.tomlj.TomlArray;
+import org.tomlj.TomlParseResult;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -79,13 +84,15 @@ public class ModLauncher {
 	private ModLauncher() {
 		List<Class<?>> classes = modClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		String modId = modId();
 		Object constructed = null;
 		for (Class<?> clazz : classes) {
-			if (clazz.isAnnotationPresent(Mod.class))
+			Mod annotation = clazz.getAnnotation(Mod.class);
+			if (annotation != null && annotation.value().equals(modId))
 				constructed = construct(clazz);
 		}
 		if (constructed == null)
-			throw new IllegalStateException("no class marked @Mod on the class path");
+			throw new IllegalStateException("no class marked @Mod(\"" + modId + "\") on the class path");
 		this.mod = constructed;
 		for (Class<?> clazz : classes) {
 			Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
@@ -143,6 +150,23 @@ public class ModLauncher {
 		int result = server.m_129892_().m_230957_(source, line);
 		System.out.println("  returned " + result);
 		return result;
+	}
+
+	/** The modId of the first [[mods]] entry of META-INF/mods.toml, as Forge finds a mod. */
+	private static String modId() {
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("no META-INF/mods.toml on the class path");
+			TomlParseResult toml = Toml.parse(in);
+			if (toml.hasErrors())
+				throw new IllegalStateException("META-INF/mods.toml: " + toml.errors().get(0));
+			TomlArray mods = toml.getArray("mods");
+			if (mods == null || mods.isEmpty() || mods.getTable(0).getString("modId") == null)
+				throw new IllegalStateException("META-INF/mods.toml names no [[mods]] modId");
+			return mods.getTable(0).getString("modId");
+		} catch (IOException e) {
+			throw new IllegalStateException("could not read META-INF/mods.toml", e);
+		}
 	}
 
 	private static Object construct(Class<?> clazz) {

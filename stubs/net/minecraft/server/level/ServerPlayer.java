@@ -14,15 +14,15 @@ import java.util.Set;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
-	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
 	}
 
+	/** getAdvancements: the server's player list keeps them by UUID. */
 	public PlayerAdvancements m_8960_() {
-		return advancements;
+		return f_8924_.m_6846_().m_11296_(this);
 	}
 
 	public ServerLevel m_284548_() {

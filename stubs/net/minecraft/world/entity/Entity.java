@@ -108,6 +108,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return uuid;
 	}
 
+	/** setUUID */
+	public void m_20084_(java.util.UUID uuid) {
+		this.uuid = uuid;
+	}
+
 	/** getBbWidth: the width of its current dimensions (its type's unless refreshed). */
 	public float m_20205_() {
 		return dimensions.f_20377_;

@@ -6,10 +6,7 @@ import net.mcreator.creeperhell.entity.DaylightcreeperEntity;
 import net.mcreator.creeperhell.init.CreeperhellModAttributes;
 import net.mcreator.creeperhell.init.CreeperhellModEntities;
 import net.mcreator.creeperhell.init.CreeperhellModKeyMappings;
-import net.mcreator.creeperhell.network.CreeperhellModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -23,8 +20,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -113,25 +108,6 @@ class ClientTest {
 			dragon.m_146870_();
 			player.m_21195_(MobEffects.f_19596_);
 			player.m_6034_(home.f_82479_, home.f_82480_, home.f_82481_);
-		}
-	}
-
-	@Test
-	void hudShowsTheInfectionDialStageAndTheGloopCount() {
-		LocalPlayer player = client.f_91074_;
-		AttributeInstance progression = player.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get());
-		CreeperhellModVariables.PlayerVariables variables = player.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).resolve().orElseThrow();
-		try {
-			// The dial stage follows the infection progression attribute, the text the synced gloop count.
-			progression.m_22100_(3);
-			variables.infection_per_player = 3;
-			GuiGraphics graphics = new GuiGraphics(client, new MultiBufferSource.BufferSource());
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), graphics, 0));
-			assertEquals(List.of(texture("screens/goopdial3"), texture("screens/warningsign2")), graphics.blitted());
-			assertEquals(List.of("3.0 gloop"), graphics.drawnText());
-		} finally {
-			progression.m_22100_(0);
-			variables.infection_per_player = 0;
 		}
 	}
 }

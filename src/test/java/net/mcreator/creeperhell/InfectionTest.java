@@ -5,7 +5,10 @@ import net.mcreator.creeperhell.entity.InfectiouscreeperEntity;
 import net.mcreator.creeperhell.init.CreeperhellModAttributes;
 import net.mcreator.creeperhell.init.CreeperhellModEntities;
 import net.mcreator.creeperhell.network.CreeperhellModVariables;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -16,6 +19,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLauncher;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -24,6 +29,7 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -38,6 +44,15 @@ class InfectionTest {
 		T entity = type.m_262496_(level, new BlockPos(X + dx, 64, 0), MobSpawnType.MOB_SUMMONED);
 		entity.m_6853_(true);
 		return entity;
+	}
+
+	/** A new player on the server, standing in this class's corner. */
+	private ServerPlayer joinedPlayer() {
+		ServerPlayer player = new ServerPlayer(launcher.server, level);
+		player.m_6027_(X + 0.5, 64, 0.5);
+		launcher.server.m_6846_().m_11314_().add(player);
+		level.m_7967_(player);
+		return player;
 	}
 
 	private static double infection(Player player) {
@@ -69,10 +84,7 @@ class InfectionTest {
 
 	@Test
 	void aHitRaisesThePlayersInfectionWhichOnlyAReturnFromTheEndKeeps() {
-		ServerPlayer player = new ServerPlayer(launcher.server, level);
-		player.m_6027_(X + 0.5, 64, 0.5);
-		launcher.server.m_6846_().m_11314_().add(player);
-		level.m_7967_(player);
+		ServerPlayer player = joinedPlayer();
 		int sounds = level.sounds().size();
 		assertTrue(player.m_6469_(player.m_269291_().m_269333_(attacker), 1));
 		assertEquals(1, infection(player));
@@ -110,5 +122,44 @@ class InfectionTest {
 				.filter(e -> e instanceof InfectiouscreeperEntity && e != attacker && !e.m_213877_() && e.m_20185_() == X + 0.5 && e.m_20186_() == 64).toList();
 		assertEquals(1, replacements.size());
 		assertTrue(soundPlayed(sounds, "creeperhell:infectsound"));
+	}
+
+	@Test
+	void aBossGainsNoInfection() {
+		LivingEntity boss = spawn(CreeperhellModEntities.PUPPET_STEVE.get(), 0);
+		boss.m_6469_(boss.m_269291_().m_269333_(attacker), 1);
+		assertEquals(0, progression(boss));
+		assertFalse(boss.m_213877_());
+	}
+
+	@Test
+	void twoHitsShowTheSecondDialStageOnThePlayersHud() {
+		ServerPlayer player = joinedPlayer();
+		player.m_6469_(player.m_269291_().m_269333_(attacker), 1);
+		player.m_6469_(player.m_269291_().m_269333_(attacker), 1);
+		Minecraft client = Minecraft.m_91087_();
+		GuiGraphics graphics = new GuiGraphics(client, new MultiBufferSource.BufferSource());
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), graphics, 0));
+		assertEquals(List.of(new ResourceLocation("creeperhell:textures/screens/goopdial2.png")), graphics.blitted());
+		assertEquals(List.of("2.0 gloop"), graphics.drawnText());
+	}
+
+	@Test
+	void aFullyInfectedPlayerWhoDiesOtherwiseAndRespawnsEarnsNoGloopToday() {
+		ServerPlayer player = joinedPlayer();
+		Advancement purgatory = launcher.server.m_129889_().m_136041_(new ResourceLocation("creeperhell:creeper_purgatory"));
+		for (String criterion : player.m_8960_().m_135996_(purgatory).m_8219_())
+			player.m_8960_().m_135988_(purgatory, criterion);
+		player.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.infection_per_player = 6);
+		player.m_6469_(player.m_269291_().m_269333_(attacker), 1);
+		assertEquals(7, progression(player));
+		attacker.m_146870_();
+		player.m_6469_(player.m_269291_().m_287172_(), 1000);
+		assertTrue(player.m_21224_());
+		ServerPlayer respawned = launcher.server.m_6846_().m_11236_(player, false);
+		for (int tick = 0; tick < 101; tick++)
+			launcher.server.m_5705_(() -> true);
+		Advancement noGloop = launcher.server.m_129889_().m_136041_(new ResourceLocation("creeperhell:no_gloop_today"));
+		assertTrue(respawned.m_8960_().m_135996_(noGloop).m_8193_());
 	}
 }

@@ -1,7 +1,12 @@
 package net.mcreator.creeperhell;
 
+import net.mcreator.creeperhell.entity.AirstrikelocatorEntity;
+import net.mcreator.creeperhell.entity.AirstrikemarkEntity;
+import net.mcreator.creeperhell.entity.BlackholeEntity;
+import net.mcreator.creeperhell.entity.BlackholelocatorEntity;
 import net.mcreator.creeperhell.entity.RocketEntity;
 import net.mcreator.creeperhell.init.CreeperhellModAttributes;
+import net.mcreator.creeperhell.init.CreeperhellModBlocks;
 import net.mcreator.creeperhell.init.CreeperhellModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -12,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -151,5 +157,52 @@ class ItemsTest {
 		launcher.server.m_5705_(() -> true);
 		launcher.player.m_150109_().m_6836_(20, ItemStack.f_41583_);
 		assertEquals(0, sword.m_41773_());
+	}
+
+	@Test
+	void locatorsOpenWhatTheyMarkWhereTheyLand() {
+		BlockPos ground = new BlockPos(X, 63, 0);
+		level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
+		launcher.player.m_7678_(X + 0.5, 64, 0.5, 0, 90);
+		hold(new ItemStack(CreeperhellModItems.AIRSTRIKE.get())).m_41682_(level, launcher.player, InteractionHand.MAIN_HAND);
+		AirstrikelocatorEntity airstrike = (AirstrikelocatorEntity) level.m_8583_().stream().filter(e -> e instanceof AirstrikelocatorEntity && !e.m_213877_()).findFirst().orElseThrow();
+		for (int tick = 0; tick < 5 && !airstrike.m_213877_(); tick++)
+			launcher.server.m_5705_(() -> true);
+		AirstrikemarkEntity mark = (AirstrikemarkEntity) level.m_8583_().stream().filter(e -> e instanceof AirstrikemarkEntity && !e.m_213877_()).findFirst().orElseThrow();
+		Vec3 markedAt = mark.m_20182_();
+		int particles = level.particles().size();
+		launcher.server.m_5705_(() -> true);
+		boolean marked = level.particles().subList(particles, level.particles().size()).stream().anyMatch(p -> p.x() == X + 0.5 && p.y() == 64 && p.z() == 0.5);
+		mark.m_146870_();
+
+		// The player falls while the level ticks, so it looks down from the same spot again.
+		launcher.player.m_7678_(X + 0.5, 64, 0.5, 0, 90);
+		BlackholelocatorEntity locator = BlackholelocatorEntity.shoot(level, launcher.player, level.m_213780_());
+		for (int tick = 0; tick < 5 && !locator.m_213877_(); tick++)
+			launcher.server.m_5705_(() -> true);
+		List<BlackholeEntity> holes = level.m_8583_().stream().filter(e -> e instanceof BlackholeEntity && !e.m_213877_()).map(BlackholeEntity.class::cast).toList();
+		List<Vec3> holesAt = holes.stream().map(BlackholeEntity::m_20182_).toList();
+		level.m_7731_(ground, Blocks.f_50016_.m_49966_(), 3);
+		holes.forEach(BlackholeEntity::m_146870_);
+		assertTrue(airstrike.m_213877_());
+		assertEquals(new Vec3(X + 0.5, 64, 0.5), markedAt);
+		assertTrue(marked);
+		assertTrue(locator.m_213877_());
+		assertEquals(List.of(new Vec3(X + 0.5, 64, 0.5)), holesAt);
+	}
+
+	@Test
+	void plantBallShotAtGrassPlantsItsFeature() {
+		BlockPos grass = new BlockPos(X, 63, 0);
+		level.m_7731_(grass, Blocks.f_50440_.m_49966_(), 3);
+		launcher.player.m_7678_(X + 0.5, 64, 0.5, 0, 90);
+		hold(new ItemStack(CreeperhellModItems.PLANTSUPERBALL.get())).m_41682_(level, launcher.player, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 5; tick++)
+			launcher.server.m_5705_(() -> true);
+		Block planted = level.m_8055_(grass.m_7918_(0, 1, 0)).m_60734_();
+		level.m_7731_(grass, Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(grass.m_7918_(0, 1, 0), Blocks.f_50016_.m_49966_(), 3);
+		// The second feature is placed on the same spot after the first.
+		assertSame(CreeperhellModBlocks.BLASTPAEONIA.get(), planted);
 	}
 }

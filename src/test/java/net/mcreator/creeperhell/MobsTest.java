@@ -1,5 +1,6 @@
 package net.mcreator.creeperhell;
 
+import net.mcreator.creeperhell.entity.BlackholeEntity;
 import net.mcreator.creeperhell.entity.BuzzercreeperEntity;
 import net.mcreator.creeperhell.entity.CyanfluffdragonEntity;
 import net.mcreator.creeperhell.entity.DeepslatecreeperEntity;
@@ -16,6 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
@@ -146,5 +148,19 @@ class MobsTest {
 		tick(1);
 		assertEquals(10, attacker.m_21223_());
 		assertTrue(soundPlayed(sounds, "creeperhell:explbomb"));
+	}
+
+	@Test
+	void blackHoleLivesOutItsTimeHurtingAPigBesideItButNotItself() {
+		BlackholeEntity hole = spawn(CreeperhellModEntities.BLACKHOLE.get(), 0);
+		Pig pig = spawn(EntityType.f_20510_, 1);
+		tick(20);
+		assertTrue(pig.m_21223_() < pig.m_21233_());
+		assertEquals(hole.m_21233_(), hole.m_21223_());
+		tick(78);
+		assertFalse(hole.m_213877_());
+		tick(2);
+		assertTrue(hole.m_213877_());
+		assertFalse(hole.m_21224_());
 	}
 }

@@ -7,7 +7,11 @@ import net.mcreator.creeperhell.client.gui.PurgatorycoreScreen;
 import net.mcreator.creeperhell.entity.GamercreeperEntity;
 import net.mcreator.creeperhell.init.CreeperhellModEntities;
 import net.mcreator.creeperhell.init.CreeperhellModGameRules;
+import net.mcreator.creeperhell.init.CreeperhellModItems;
 import net.mcreator.creeperhell.init.CreeperhellModMenus;
+import net.mcreator.creeperhell.world.inventory.CreepstiaryguiMenu;
+import net.mcreator.creeperhell.world.inventory.MinigameFNAFMenu;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -15,10 +19,13 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLauncher;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -38,6 +45,7 @@ class ScreensTest {
 	@AfterEach
 	void closeScreen() {
 		client.f_91074_.m_6915_();
+		launcher.player.m_6915_();
 	}
 
 	/** The screen's buttons, by their labels' translation keys. */
@@ -66,6 +74,8 @@ class ScreensTest {
 	@Test
 	void eachScreenOpensThroughItsMenuAndItsButtonsRunTheirActionsOnTheServer() {
 		ServerLevel level = launcher.server.m_129783_();
+		new ItemStack(CreeperhellModItems.CREEPSTIARY.get()).m_41682_(level, launcher.player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(CreepstiaryguiMenu.class, launcher.player.f_36096_);
 		MenuScreens.m_96201_(CreeperhellModMenus.CREEPSTIARYGUI.get(), client, 1, Component.m_237115_("creepstiary"));
 		Screen screen = assertInstanceOf(CreepstiaryguiScreen.class, client.f_91080_);
 		assertEquals(List.of("gui.creeperhell.creepstiarygui.button_view"), buttons(screen));
@@ -80,14 +90,20 @@ class ScreensTest {
 			assertFalse(level.m_46469_().m_46207_(CreeperhellModGameRules.KAIZOMODE));
 			click(screen, "gui.creeperhell.purgatorycore.button_advance");
 			assertTrue(level.m_46469_().m_46207_(CreeperhellModGameRules.KAIZOMODE));
+			Advancement purgatory = launcher.server.m_129889_().m_136041_(new ResourceLocation("creeperhell:creeper_purgatory"));
+			assertTrue(launcher.player.m_8960_().m_135996_(purgatory).m_8193_());
 		} finally {
 			level.m_46469_().m_46170_(CreeperhellModGameRules.KAIZOMODE).m_46246_(false, launcher.server);
 		}
 
-		// The minigame acts on the gamer creeper nearest to where it was opened; only the server has one.
-		BlockPos pos = new BlockPos(X, 64, 0);
-		GamercreeperEntity gamer = CreeperhellModEntities.GAMERCREEPER.get().m_262496_(level, pos.m_7918_(3, 0, 0), MobSpawnType.COMMAND);
+		// Interacting with a gamer creeper opens the minigame at its position; the minigame acts on the gamer
+		// creeper nearest to that spot, and only the server has one.
+		GamercreeperEntity gamer = CreeperhellModEntities.GAMERCREEPER.get().m_262496_(level, new BlockPos(X, 64, 0), MobSpawnType.COMMAND);
 		try {
+			gamer.m_6096_(launcher.player, InteractionHand.MAIN_HAND);
+			MinigameFNAFMenu menu = assertInstanceOf(MinigameFNAFMenu.class, launcher.player.f_36096_);
+			BlockPos pos = new BlockPos(menu.x, menu.y, menu.z);
+			assertEquals(gamer.m_20183_(), pos);
 			screen = assertInstanceOf(MinigameFNAFScreen.class, openAt(CreeperhellModMenus.MINIGAME_FNAF.get(), pos));
 			assertEquals(List.of("a", "b", "c", "1", "2", "3"), buttons(screen).stream().map(k -> k.substring(k.lastIndexOf('_') + 1)).toList());
 			click(screen, "gui.creeperhell.minigame_fnaf.button_b");

@@ -100,12 +100,15 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	/** onHitBlock: the arrow sticks where it hit and stops. */
+	/** onHitBlock: the arrow sticks where it hit, drawn 0.05 back out of the block, and stops. */
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		super.m_8060_(result);
 		Vec3 at = result.m_82450_();
-		m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+		Vec3 motion = m_20184_();
+		double length = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
+		double back = length > 0 ? 0.05 / length : 0;
+		m_6034_(at.f_82479_ - motion.f_82479_ * back, at.f_82480_ - motion.f_82480_ * back, at.f_82481_ - motion.f_82481_ * back);
 		m_20256_(Vec3.f_82478_);
 		this.f_36703_ = true;
 	}

@@ -3,20 +3,15 @@ package net.mcreator.creeperhell.entity;
 import net.mcreator.creeperhell.init.CreeperhellModEntities;
 import net.mcreator.creeperhell.init.CreeperhellModItems;
 import net.mcreator.creeperhell.procedures.AirstrikelocatorWhileProjectileFlyingTickProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class AirstrikelocatorEntity extends AbstractArrow implements ItemSupplier {
+public class AirstrikelocatorEntity extends AbstractLocatorEntity {
 	public AirstrikelocatorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreeperhellModEntities.AIRSTRIKELOCATOR.get(), world);
 	}
@@ -30,18 +25,13 @@ public class AirstrikelocatorEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	protected EntityType<?> markType() {
+		return CreeperhellModEntities.AIRSTRIKEMARK.get();
 	}
 
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(CreeperhellModItems.AIRSTRIKE.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return this.m_7846_();
 	}
 
 	@Override

@@ -1,20 +1,15 @@
 package net.mcreator.creeperhell.entity;
 
 import net.mcreator.creeperhell.init.CreeperhellModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class MagicbulletcirclelocatorEntity extends AbstractArrow implements ItemSupplier {
+public class MagicbulletcirclelocatorEntity extends AbstractLocatorEntity {
 	public MagicbulletcirclelocatorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreeperhellModEntities.MAGICBULLETCIRCLELOCATOR.get(), world);
 	}
@@ -28,18 +23,13 @@ public class MagicbulletcirclelocatorEntity extends AbstractArrow implements Ite
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	protected EntityType<?> markType() {
+		return CreeperhellModEntities.MAGICBULLETCIRCLE.get();
 	}
 
 	@Override
 	public ItemStack m_7846_() {
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return this.m_7846_();
 	}
 
 	public static MagicbulletcirclelocatorEntity shoot(Level world, LivingEntity entity, RandomSource source) {

@@ -4,7 +4,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.creeperhell.CreeperhellMod;
 import net.mcreator.creeperhell.init.CreeperhellModGameRules;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -48,11 +52,20 @@ public class PurgatorycoreButtonMessage {
 	}
 
 	/**
-	 * The advance button (0) turns on kaizo mode, as the screen's warning says it will.
+	 * The advance button (0) turns on kaizo mode, as the screen's warning says it will, and awards
+	 * creeper_purgatory to the player who entered purgatory.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && entity.m_9236_() instanceof ServerLevel _level)
 			_level.m_46469_().m_46170_(CreeperhellModGameRules.KAIZOMODE).m_46246_(true, _level.m_7654_());
+		if (buttonID == 0 && entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("creeperhell:creeper_purgatory"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
 	}
 
 	@SubscribeEvent

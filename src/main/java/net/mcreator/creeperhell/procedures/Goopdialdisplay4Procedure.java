@@ -1,16 +1,14 @@
 package net.mcreator.creeperhell.procedures;
 
-import net.mcreator.creeperhell.init.CreeperhellModAttributes;
+import net.mcreator.creeperhell.network.CreeperhellModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class Goopdialdisplay4Procedure {
    /**
-    * True only when infection progression is exactly 4. Entities without the attribute read 0, and
-    * a null entity yields false.
+    * True only when the player's infection count is exactly 4. Entities without the capability read
+    * 0, and a null entity yields false.
     */
    public static boolean execute(Entity entity) {
-      return entity == null ? false : (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt.m_21051_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) == 4.0D;
+      return entity == null ? false : (entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreeperhellModVariables.PlayerVariables())).infection_per_player == 4.0D;
    }
 }

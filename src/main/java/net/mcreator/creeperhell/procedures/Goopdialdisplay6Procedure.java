@@ -1,9 +1,7 @@
 package net.mcreator.creeperhell.procedures;
 
-import net.mcreator.creeperhell.init.CreeperhellModAttributes;
+import net.mcreator.creeperhell.network.CreeperhellModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class Goopdialdisplay6Procedure {
    /**
@@ -11,6 +9,6 @@ public class Goopdialdisplay6Procedure {
     * stage.
     */
    public static boolean execute(Entity entity) {
-      return entity == null ? false : (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt.m_21051_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) >= 6.0D;
+      return entity == null ? false : (entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreeperhellModVariables.PlayerVariables())).infection_per_player >= 6.0D;
    }
 }

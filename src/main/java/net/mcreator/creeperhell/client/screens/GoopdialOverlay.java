@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * The infection dial in the bottom right corner of the HUD: the dial stage follows the player's
- * infection progression, a warning sign shows from stage 3, and the gloop count is written beside
+ * infection count, a warning sign shows from stage 3, and the gloop count is written beside
  * it.
  */
 @Mod.EventBusSubscriber({Dist.CLIENT})
@@ -38,7 +38,7 @@ public class GoopdialOverlay {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// Each dial stage and each warning sign holds for its own range of progression, so at most
+		// Each dial stage and each warning sign holds for its own range of the count, so at most
 		// one of each is drawn.
 		if (Goopdial1displayProcedure.execute(entity))
 			blit(guiGraphics, "goopdial1", w - 48, h - 48, 32);
