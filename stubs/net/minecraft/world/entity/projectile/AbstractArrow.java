@@ -83,7 +83,7 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_5790_(result);
 		Entity target = result.m_82443_();
 		Vec3 motion = m_20184_();
-		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
+		double speed = motion.m_82553_();
 		int damage = (int) Math.ceil(Math.max(0, Math.min(speed * baseDamage, Integer.MAX_VALUE)));
 		Entity owner = m_19749_();
 		if (hurt(target, damage, owner)) {
@@ -106,7 +106,7 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8060_(result);
 		Vec3 at = result.m_82450_();
 		Vec3 motion = m_20184_();
-		double length = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
+		double length = motion.m_82553_();
 		double back = length > 0 ? 0.05 / length : 0;
 		m_6034_(at.f_82479_ - motion.f_82479_ * back, at.f_82480_ - motion.f_82480_ * back, at.f_82481_ - motion.f_82481_ * back);
 		m_20256_(Vec3.f_82478_);

@@ -127,8 +127,9 @@ public abstract class Projectile extends Entity {
 			if (pos.equals(last))
 				continue;
 			if (solid(level, pos)) {
-				Direction face = face(last, pos, dx, dy, dz);
-				return new BlockHitResult(lerp(from, to, entry(from, to, pos, face)), face, pos, false);
+				// The hit is where the path enters the block's box, on the face it crosses.
+				double enter = clip(new AABB(pos), from, to);
+				return new BlockHitResult(lerp(from, to, enter < 0 ? fraction : enter), face(last, pos, dx, dy, dz), pos, false);
 			}
 			last = pos;
 		}
@@ -146,18 +147,6 @@ public abstract class Projectile extends Entity {
 		if (to.m_123341_() != from.m_123341_())
 			return dx > 0 ? Direction.WEST : Direction.EAST;
 		return dz > 0 ? Direction.NORTH : Direction.SOUTH;
-	}
-
-	/** Where along from->to (0 to 1) the path crosses the block's face. */
-	private static double entry(Vec3 from, Vec3 to, BlockPos pos, Direction face) {
-		return switch (face) {
-			case UP -> (pos.m_123342_() + 1 - from.f_82480_) / (to.f_82480_ - from.f_82480_);
-			case DOWN -> (pos.m_123342_() - from.f_82480_) / (to.f_82480_ - from.f_82480_);
-			case EAST -> (pos.m_123341_() + 1 - from.f_82479_) / (to.f_82479_ - from.f_82479_);
-			case WEST -> (pos.m_123341_() - from.f_82479_) / (to.f_82479_ - from.f_82479_);
-			case SOUTH -> (pos.m_123343_() + 1 - from.f_82481_) / (to.f_82481_ - from.f_82481_);
-			default -> (pos.m_123343_() - from.f_82481_) / (to.f_82481_ - from.f_82481_);
-		};
 	}
 
 	private static Vec3 lerp(Vec3 from, Vec3 to, double fraction) {
