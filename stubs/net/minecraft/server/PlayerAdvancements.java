@@ -4,19 +4,13 @@ package net.minecraft.server;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class PlayerAdvancements {
-	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-
-	public PlayerAdvancements(ServerPlayer player) {
-		this.player = player;
-	}
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, a -> {

@@ -29,7 +29,7 @@ public class PlayerList {
 
 	/** getPlayerAdvancements: kept by the player's UUID, so a respawned player keeps them. */
 	public PlayerAdvancements m_11296_(ServerPlayer player) {
-		return advancements.computeIfAbsent(player.m_20148_(), uuid -> new PlayerAdvancements(player));
+		return advancements.computeIfAbsent(player.m_20148_(), uuid -> new PlayerAdvancements());
 	}
 
 	/**
