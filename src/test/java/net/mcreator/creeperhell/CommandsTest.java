@@ -49,10 +49,24 @@ class CommandsTest {
 	}
 
 	@Test
-	void forceeventLeavesAnEntityWithoutTheTimerAlone() {
+	void forceeventZeroesTheTimerOfTheEntityItNames() {
+		launcher.player.m_21051_(CreeperhellModAttributes.EVENTTIMER.get()).m_22100_(24000);
+		LivingEntity mob = testMob();
+		mob.m_6027_(launcher.player.m_20185_() + 3, launcher.player.m_20186_(), launcher.player.m_20189_());
+		launcher.server.m_129892_().m_230957_(new CommandSourceStack(mob, mob.m_20182_(), launcher.server.m_129783_(), 0, message -> {
+		}), "forceevent @p");
+		assertEquals(0, launcher.player.m_21051_(CreeperhellModAttributes.EVENTTIMER.get()).m_22115_());
+	}
+
+	private LivingEntity testMob() {
 		EntityType<LivingEntity> type = EntityType.Builder.<LivingEntity>m_20704_((t, level) -> new LivingEntity(t, level) {
 		}, MobCategory.CREATURE).m_20712_("test_mob");
-		LivingEntity mob = type.m_20615_(launcher.server.m_129783_());
+		return type.m_20615_(launcher.server.m_129783_());
+	}
+
+	@Test
+	void forceeventLeavesAnEntityWithoutTheTimerAlone() {
+		LivingEntity mob = testMob();
 		List<String> feedback = new ArrayList<>();
 		launcher.server.m_129892_().m_230957_(new CommandSourceStack(mob, mob.m_20182_(), launcher.server.m_129783_(), 0, feedback::add), "forceevent @s");
 		assertTrue(feedback.isEmpty());

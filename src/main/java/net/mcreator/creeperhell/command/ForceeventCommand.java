@@ -22,8 +22,8 @@ public class ForceeventCommand {
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
-			// Fall back to a fake player when run without an entity (e.g. from the console)
+			Entity entity = EntityArgument.m_91452_(arguments, "name");
+			// Fall back to a fake player when no entity is available
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = Direction.DOWN;
