@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.creeperhell.CreeperhellMod;
 import net.mcreator.creeperhell.entity.BlackholelocatorEntity;
-import net.mcreator.creeperhell.entity.CreeperSorceressEntity;
 import net.mcreator.creeperhell.entity.CreeperSorceressSoulEntity;
 import net.mcreator.creeperhell.entity.MagicbulletcirclelocatorEntity;
 import net.mcreator.creeperhell.entity.MagicmissileXEntity;
@@ -280,7 +279,7 @@ public class CreeperSorceressSoulTickProcedure {
 						// Phase 1 draws from 1 to 9, and other phases draw from 1 to 7, both
 						// inclusive. With 1 to 9, the values 8 and 9 fall through to the final
 						// black-hole branch, so that branch only comes up with the wider range.
-						if ((entity instanceof CreeperSorceressEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(CreeperSorceressEntity.DATA_phase) : 0) == 1) {
+						if ((entity instanceof CreeperSorceressSoulEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(CreeperSorceressSoulEntity.DATA_phase) : 0) == 1) {
 							attackchoice = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 						} else {
 							attackchoice = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
@@ -1008,7 +1007,7 @@ public class CreeperSorceressSoulTickProcedure {
 					}
 					// In phase 1, 10 ticks are cut from whatever cooldown the chosen attack just
 					// set. Example: a 100-tick cooldown becomes 90.
-					if ((entity instanceof CreeperSorceressEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(CreeperSorceressEntity.DATA_phase) : 0) == 1) {
+					if ((entity instanceof CreeperSorceressSoulEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(CreeperSorceressSoulEntity.DATA_phase) : 0) == 1) {
 						if (entity instanceof CreeperSorceressSoulEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_attacktimer,
 									(entity instanceof CreeperSorceressSoulEntity _datEntI ? _datEntI.m_20088_().m_135370_(CreeperSorceressSoulEntity.DATA_attacktimer) : 0) - 10);
