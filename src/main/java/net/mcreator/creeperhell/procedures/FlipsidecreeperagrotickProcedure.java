@@ -66,7 +66,7 @@ public class FlipsidecreeperagrotickProcedure {
 							// ticks and agro drops by 20 per tick, so it reaches below zero fairly
 							// quickly.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 10, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 10, false, false));
 							if (entity instanceof FlipsidecreeperEntity _datEntSetI) {
 								_datEntSetI.m_20088_().m_135381_(FlipsidecreeperEntity.DATA_agro, (entity instanceof FlipsidecreeperEntity _datEntI ? _datEntI.m_20088_().m_135370_(FlipsidecreeperEntity.DATA_agro) : 0) - 20);
 							}
