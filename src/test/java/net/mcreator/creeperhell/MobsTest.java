@@ -5,6 +5,7 @@ import net.mcreator.creeperhell.entity.BuzzercreeperEntity;
 import net.mcreator.creeperhell.entity.CyanfluffdragonEntity;
 import net.mcreator.creeperhell.entity.DeepslatecreeperEntity;
 import net.mcreator.creeperhell.entity.GamblecreeperEntity;
+import net.mcreator.creeperhell.entity.GamercreeperEntity;
 import net.mcreator.creeperhell.entity.InfectiouscreeperEntity;
 import net.mcreator.creeperhell.init.CreeperhellModEntities;
 import net.mcreator.creeperhell.init.CreeperhellModGameRules;
@@ -115,6 +116,19 @@ class MobsTest {
 			assertSame(mode == 5 ? Items.f_42417_ : Items.f_42415_, items.get(0).m_32055_().m_41720_());
 			assertEquals(mode == 2 ? 2 : mode == 4 ? 8 : 3, items.get(0).m_32055_().m_41613_());
 		}
+	}
+
+	@Test
+	void activeGamerCreeperCountsDownOnceATickWithItsPlayerBeside() {
+		GamercreeperEntity gamer = spawn(CreeperhellModEntities.GAMERCREEPER.get(), 0);
+		gamer.m_20088_().m_135381_(GamercreeperEntity.DATA_active, true);
+		ServerPlayer player = new ServerPlayer(launcher.server, level);
+		player.m_6027_(X + 2.5, 64, 0.5);
+		player.m_6853_(true);
+		level.m_7967_(player);
+		tick(1);
+		assertEquals(199, gamer.m_20088_().m_135370_(GamercreeperEntity.DATA_AItimer));
+		assertEquals(2399, gamer.m_20088_().m_135370_(GamercreeperEntity.DATA_timer));
 	}
 
 	@Test

@@ -38,8 +38,8 @@ public class GamercreeperOnEntityTickUpdateProcedure {
 		// Collects every entity within 5 blocks of the given point, nearest first; the creeper
 		// itself is included, so the list is never empty when it stands there.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-		// The whole body runs once per nearby entity, so timers drop and effects repeat once per
-		// entity found, not once per tick.
+		// The whole body runs once per nearby entity, so effects repeat once per entity found;
+		// the timers drop only on the creeper's own visit, once per tick.
 		for (Entity entityiterator : _entfound) {
 			// Once active, the tick counts down both timers; before activation it only waits for
 			// its target to come within range.
@@ -51,9 +51,9 @@ public class GamercreeperOnEntityTickUpdateProcedure {
 						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 20, false, false));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x, y + 1, z, 1, 0, 0, 0, 0);
-					if (entity instanceof GamercreeperEntity _datEntSetI)
+					if (entityiterator == entity && entity instanceof GamercreeperEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(GamercreeperEntity.DATA_AItimer, (entity instanceof GamercreeperEntity _datEntI ? _datEntI.m_20088_().m_135370_(GamercreeperEntity.DATA_AItimer) : 0) - 1);
-					if (entity instanceof GamercreeperEntity _datEntSetI)
+					if (entityiterator == entity && entity instanceof GamercreeperEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(GamercreeperEntity.DATA_timer, (entity instanceof GamercreeperEntity _datEntI ? _datEntI.m_20088_().m_135370_(GamercreeperEntity.DATA_timer) : 0) - 1);
 					// Below zero means the AI timer ran out: the chosen door is checked against
 					// where the enemy stands.
