@@ -7,6 +7,7 @@ import net.mcreator.creeperhell.entity.DeepslatecreeperEntity;
 import net.mcreator.creeperhell.entity.GamblecreeperEntity;
 import net.mcreator.creeperhell.entity.GamercreeperEntity;
 import net.mcreator.creeperhell.entity.InfectiouscreeperEntity;
+import net.mcreator.creeperhell.entity.MinerCreeperEntity;
 import net.mcreator.creeperhell.init.CreeperhellModEntities;
 import net.mcreator.creeperhell.init.CreeperhellModGameRules;
 import net.minecraft.core.BlockPos;
@@ -116,6 +117,20 @@ class MobsTest {
 			assertSame(mode == 5 ? Items.f_42417_ : Items.f_42415_, items.get(0).m_32055_().m_41720_());
 			assertEquals(mode == 2 ? 2 : mode == 4 ? 8 : 3, items.get(0).m_32055_().m_41613_());
 		}
+	}
+
+	@Test
+	void minerCreeperArmsBesideItsTargetWhateverStandsFarther() {
+		MinerCreeperEntity miner = spawn(CreeperhellModEntities.MINER_CREEPER.get(), 0);
+		miner.m_20088_().m_135381_(MinerCreeperEntity.DATA_digtimer, 500);
+		ServerPlayer target = new ServerPlayer(launcher.server, level);
+		target.m_6027_(X + 1.5, 64, 0.5);
+		target.m_6853_(true);
+		level.m_7967_(target);
+		spawn(EntityType.f_20510_, 2);
+		miner.m_6710_(target);
+		tick(1);
+		assertTrue(miner.m_20088_().m_135370_(MinerCreeperEntity.DATA_primed));
 	}
 
 	@Test

@@ -184,6 +184,8 @@ public class MinerCreeperOnEntityTickUpdateProcedure {
             // too.
             List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
                     .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+            if (entity instanceof MinerCreeperEntity _datEntSetB)
+                _datEntSetB.m_20088_().m_135381_(MinerCreeperEntity.DATA_primed, false);
             for (Entity entityiterator : _entfound) {
                 // Stops the scan once the creeper has died during this tick, for example from its
                 // own explosion above.
@@ -245,14 +247,13 @@ public class MinerCreeperOnEntityTickUpdateProcedure {
                             _datEntSetI.m_20088_().m_135381_(MinerCreeperEntity.DATA_rise, 60);
                     }
                 }
-                // Each entity in range overwrites the primed flag, so the last one scanned decides
-                // it. Because the list is nearest-first, that is the farthest one, and the flag
-                // stays set only when that entity is the target.
+                // The primed flag is cleared before the scan, and only the target decides it: it
+                // is set when the target is in range and the rise counter has run out.
                 if ((entity instanceof MinerCreeperEntity _datEntI ? _datEntI.m_20088_().m_135370_(MinerCreeperEntity.DATA_rise)
                         : 0) <= 0 && entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
                     if (entity instanceof MinerCreeperEntity _datEntSetB)
                         _datEntSetB.m_20088_().m_135381_(MinerCreeperEntity.DATA_primed, true);
-                } else {
+                } else if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
                     if (entity instanceof MinerCreeperEntity _datEntSetB)
                         _datEntSetB.m_20088_().m_135381_(MinerCreeperEntity.DATA_primed, false);
                 }
