@@ -5,6 +5,7 @@ import net.mcreator.creeperhell.entity.AirstrikemarkEntity;
 import net.mcreator.creeperhell.entity.BlackholeEntity;
 import net.mcreator.creeperhell.entity.BlackholelocatorEntity;
 import net.mcreator.creeperhell.entity.RocketEntity;
+import net.mcreator.creeperhell.entity.WaterrocketEntity;
 import net.mcreator.creeperhell.init.CreeperhellModAttributes;
 import net.mcreator.creeperhell.init.CreeperhellModBlocks;
 import net.mcreator.creeperhell.init.CreeperhellModItems;
@@ -84,6 +85,18 @@ class ItemsTest {
 		assertEquals(1, made.size());
 		assertEquals(3, made.get(0).getRadius());
 		assertEquals(new Vec3(X, 65, 8), made.get(0).getPosition());
+	}
+
+	@Test
+	void waterRocketLeavesItsWaterWhereItIsWhenItsFuseRunsOut() {
+		hold(new ItemStack(CreeperhellModItems.WATERROCKETLAUNCHER.get())).m_41682_(level, launcher.player, InteractionHand.MAIN_HAND);
+		WaterrocketEntity rocket = (WaterrocketEntity) level.m_8583_().stream().filter(e -> e instanceof WaterrocketEntity && !e.m_213877_()).findFirst().orElseThrow();
+		BlockPos launch = rocket.m_20183_();
+		for (int tick = 0; tick < 260 && !rocket.m_213877_(); tick++)
+			launcher.server.m_5705_(() -> true);
+		assertTrue(rocket.m_213877_());
+		assertSame(Blocks.f_49990_, level.m_8055_(rocket.m_20183_()).m_60734_());
+		assertSame(Blocks.f_50016_, level.m_8055_(launch).m_60734_());
 	}
 
 	@Test

@@ -359,12 +359,12 @@ public class RocketWhileProjectileFlyingTickProcedure {
 					if (!immediatesourceentity.m_9236_().m_5776_())
 						immediatesourceentity.m_146870_();
 				} else if (immediatesourceentity instanceof SpitfirerocketEntity) {
-					// Positions come from the x, y, z captured when this fuse was queued, 250
-					// ticks earlier, not from where the rocket is now. The same applies to the
-					// water and arrow-burst branches below.
+					// Positions come from where the rocket is now, not from the x, y, z captured
+					// when this fuse was queued. The same applies to the water and arrow-burst
+					// branches below.
 					for (int index3 = 0; index3 < 40; index3++) {
 						if (world instanceof ServerLevel _level)
-							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 3), z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)),
+							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(immediatesourceentity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), immediatesourceentity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 3), immediatesourceentity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)),
 									Blocks.f_50083_.m_49966_());
 					}
 					{
@@ -386,28 +386,28 @@ public class RocketWhileProjectileFlyingTickProcedure {
 					if (!immediatesourceentity.m_9236_().m_5776_())
 						immediatesourceentity.m_146870_();
 				} else if (immediatesourceentity instanceof WaterrocketEntity) {
-					// Uses the coordinates captured when the fuse was queued, so the water may
-					// appear away from the rocket's current position.
-					if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49990_.m_49966_(), 3);
+					// Uses the rocket's current position, not the coordinates captured when the
+					// fuse was queued.
+					if ((world.m_8055_(BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()))).m_60734_() == Blocks.f_50016_) {
+						world.m_7731_(BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_49990_.m_49966_(), 3);
+					if ((world.m_8055_(BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + 1, immediatesourceentity.m_20189_()))).m_60734_() == Blocks.f_50016_) {
+						world.m_7731_(BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + 1, immediatesourceentity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_49990_.m_49966_(), 3);
+					if ((world.m_8055_(BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() - 1, immediatesourceentity.m_20189_()))).m_60734_() == Blocks.f_50016_) {
+						world.m_7731_(BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() - 1, immediatesourceentity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_49990_.m_49966_(), 3);
+					if ((world.m_8055_(BlockPos.m_274561_(immediatesourceentity.m_20185_() + 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()))).m_60734_() == Blocks.f_50016_) {
+						world.m_7731_(BlockPos.m_274561_(immediatesourceentity.m_20185_() + 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Blocks.f_49990_.m_49966_(), 3);
+					if ((world.m_8055_(BlockPos.m_274561_(immediatesourceentity.m_20185_() - 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()))).m_60734_() == Blocks.f_50016_) {
+						world.m_7731_(BlockPos.m_274561_(immediatesourceentity.m_20185_() - 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), Blocks.f_49990_.m_49966_(), 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_49990_.m_49966_(), 3);
+					if ((world.m_8055_(BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() + 1))).m_60734_() == Blocks.f_50016_) {
+						world.m_7731_(BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() + 1), Blocks.f_49990_.m_49966_(), 3);
 					}
-					if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_49990_.m_49966_(), 3);
+					if ((world.m_8055_(BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() - 1))).m_60734_() == Blocks.f_50016_) {
+						world.m_7731_(BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() - 1), Blocks.f_49990_.m_49966_(), 3);
 					}
 					{
 						if (world instanceof Level _level) {
@@ -453,8 +453,7 @@ public class RocketWhileProjectileFlyingTickProcedure {
 					if (!immediatesourceentity.m_9236_().m_5776_())
 						immediatesourceentity.m_146870_();
 				} else if (immediatesourceentity instanceof ArrowburstrocketEntity) {
-					// These arrows also use the captured x, y, z, while the sound below uses the
-					// rocket's live position.
+					// These arrows use the rocket's live position, as does the sound below.
 					for (int index4 = 0; index4 < 40; index4++) {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
@@ -465,7 +464,7 @@ public class RocketWhileProjectileFlyingTickProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, 5, 1);
-							_entityToSpawn.m_6034_(x, (y + 1), z);
+							_entityToSpawn.m_6034_(immediatesourceentity.m_20185_(), (immediatesourceentity.m_20186_() + 1), immediatesourceentity.m_20189_());
 							_entityToSpawn.m_6686_(0, 1, 0, 1, 70);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
