@@ -71,6 +71,8 @@ public class DemolitionistEntity extends Monster implements GeoEntity {
 	}
 
 	public void setAnimation(String animation) {
+		// Passing through "empty" marks the value dirty, so a repeated request is synced again.
+		this.f_19804_.m_135381_(ANIMATION, "empty");
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
