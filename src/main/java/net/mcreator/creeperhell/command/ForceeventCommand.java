@@ -1,7 +1,6 @@
 package net.mcreator.creeperhell.command;
 
 import net.mcreator.creeperhell.procedures.ForceeventprocedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -18,10 +17,10 @@ public class ForceeventCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("forceevent").then(Commands.m_82129_("name", EntityArgument.m_91470_()).executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+			Level world = arguments.getSource().getUnsidedLevel();
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = EntityArgument.m_91452_(arguments, "name");
 			// Fall back to a fake player when no entity is available
 			if (entity == null && world instanceof ServerLevel _servLevel)

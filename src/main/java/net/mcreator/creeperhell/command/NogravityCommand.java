@@ -3,7 +3,6 @@ package net.mcreator.creeperhell.command;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 
 import net.mcreator.creeperhell.procedures.NogravityprocedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,11 +19,11 @@ public class NogravityCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("nogravity").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("gravity", BoolArgumentType.bool()).executes(arguments -> {
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					Level world = arguments.getSource().getUnsidedLevel();
+					arguments.getSource().m_81371_().m_7096_();
+					arguments.getSource().m_81371_().m_7098_();
+					arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// Fall back to a fake player when run without an entity (e.g. from the console)
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);

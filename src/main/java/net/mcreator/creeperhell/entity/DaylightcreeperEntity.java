@@ -177,7 +177,7 @@ public class DaylightcreeperEntity extends Monster {
 		// Starts from the base Mob attributes and overrides movement, health, armour, attack and
 		// follow range.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, (double) 20);
 		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
 		builder = builder.m_22268_(Attributes.f_22281_, (double) 0);

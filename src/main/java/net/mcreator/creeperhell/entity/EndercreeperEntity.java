@@ -135,7 +135,7 @@ public class EndercreeperEntity extends Creeper {
 	 */
 	public static AttributeSupplier.Builder m_32318_() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, (double) 20);
 		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
 		builder = builder.m_22268_(Attributes.f_22281_, (double) 0);

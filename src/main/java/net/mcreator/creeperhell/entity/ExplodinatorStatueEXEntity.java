@@ -85,7 +85,7 @@ public class ExplodinatorStatueEXEntity extends Monster {
 		this.f_19804_.m_135372_(DATA_inbattle, false);
 		this.f_19804_.m_135372_(DATA_active, false);
 		// The minion timer starts at 300 for a fresh entity; a saved value overrides it on load.
-		this.f_19804_.m_135372_(DATA_minionspawntimer, (int) 300);
+		this.f_19804_.m_135372_(DATA_minionspawntimer, 300);
 	}
 
 	@Override
@@ -217,14 +217,14 @@ public class ExplodinatorStatueEXEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:classiccreeperhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:classiccreeperhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// This uses a vanilla sound id without a namespace, which resolves to the minecraft
 		// namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 	}
 
 	// Ignores potions, effect clouds and a set of damage types

@@ -337,11 +337,11 @@ public class CreeperhellModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// Block entries go through m_5456_ before being added, while item entries are passed
 			// directly. Keep the cast to Block so the call resolves against the block type.
-			tabData.m_246326_(((Block) CreeperhellModBlocks.HBOMBBUTTON.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.MAKETHEWORLDBLOWUPBUTTON.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.CREEPERSPAWNBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.DEACTIVATEDCREEPERSPAWNER.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.EGGSPAWNER.get()).m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.HBOMBBUTTON.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.MAKETHEWORLDBLOWUPBUTTON.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.CREEPERSPAWNBLOCK.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.DEACTIVATEDCREEPERSPAWNER.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.EGGSPAWNER.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_((ItemLike) CreeperhellModItems.ARBYSFRIES.get());
 			tabData.m_246326_((ItemLike) CreeperhellModItems.CREEPERBREW.get());
@@ -369,15 +369,15 @@ public class CreeperhellModTabs {
 			tabData.m_246326_((ItemLike) CreeperhellModItems.DASH_WAND.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			// These three blocks are listed only in this branch.
-			tabData.m_246326_(((Block) CreeperhellModBlocks.REDSTONECREEPERSPAWNER.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.SPLATBUTTON.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.UNSTABLE_TNT.get()).m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.REDSTONECREEPERSPAWNER.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.SPLATBUTTON.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.UNSTABLE_TNT.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) CreeperhellModBlocks.MISSINGTEXTUREBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.INFECTOUSMISSINGTEXTUREBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.HIGHLYINFECTIOUSMISSINGTEXTUREBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.ANTIVIRUS.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.BOINGGRASS.get()).m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.MISSINGTEXTUREBLOCK.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.INFECTOUSMISSINGTEXTUREBLOCK.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.HIGHLYINFECTIOUSMISSINGTEXTUREBLOCK.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.ANTIVIRUS.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.BOINGGRASS.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_((ItemLike) CreeperhellModItems.GLOOP_CORE.get());
 			tabData.m_246326_((ItemLike) CreeperhellModItems.PUPPETCROSS.get());
@@ -392,19 +392,19 @@ public class CreeperhellModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Ores, plants and other blocks placed together in one vanilla tab. Keep the
 			// cast-then-m_5456_ pattern for any new block entry.
-			tabData.m_246326_(((Block) CreeperhellModBlocks.BLASTPAEONIA.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.EVERBOOM.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.CREEPERORE.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.DEEPSLATECREEPERORE.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.NETHERCREEPERORE.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.ENDCREEPERORE.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.BLASTPEONY.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.BLASTSHRUB.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.BLASTFUNGUS.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.SLIMESLUDGE.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.CREEPERCRYSTAL.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.FLUFFDRAGONEGG.get()).m_5456_());
-			tabData.m_246326_(((Block) CreeperhellModBlocks.CONTROLLED_FLUFFDRAGONEGG.get()).m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.BLASTPAEONIA.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.EVERBOOM.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.CREEPERORE.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.DEEPSLATECREEPERORE.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.NETHERCREEPERORE.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.ENDCREEPERORE.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.BLASTPEONY.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.BLASTSHRUB.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.BLASTFUNGUS.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.SLIMESLUDGE.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.CREEPERCRYSTAL.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.FLUFFDRAGONEGG.get().m_5456_());
+			tabData.m_246326_(CreeperhellModBlocks.CONTROLLED_FLUFFDRAGONEGG.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Repeats the "base_creepers" list in the same order. Any egg added to or removed from
 			// that tab should be changed here too.

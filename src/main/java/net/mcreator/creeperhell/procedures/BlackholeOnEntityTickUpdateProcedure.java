@@ -27,7 +27,7 @@ public class BlackholeOnEntityTickUpdateProcedure {
 			return;
 		// Age goes up by one before it is read below, so on the first tick every size uses age 1.
 		if (entity instanceof BlackholeEntity _datEntI)
-			_datEntI.m_20088_().m_135381_(BlackholeEntity.DATA_age, (int) ((entity instanceof BlackholeEntity _datEntI2 ? _datEntI2.m_20088_().m_135370_(BlackholeEntity.DATA_age) : 0) + 1));
+			_datEntI.m_20088_().m_135381_(BlackholeEntity.DATA_age, (entity instanceof BlackholeEntity _datEntI2 ? _datEntI2.m_20088_().m_135370_(BlackholeEntity.DATA_age) : 0) + 1);
 		// The spread is 0.5 + age*0.1 on each axis; at age 10 that is 1.5, and at age 100 it is
 		// 10.5.
 		if (world instanceof ServerLevel _level)

@@ -2,7 +2,6 @@ package net.mcreator.creeperhell.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -25,9 +24,9 @@ public class BoxtrowelrightclickProcedure {
 			// The server broadcasts the sound to nearby players; the client only plays it locally,
 			// so each side uses its own call.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:troweluse")), SoundSource.NEUTRAL, 0.5f, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:troweluse")), SoundSource.NEUTRAL, 0.5f, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:troweluse")), SoundSource.NEUTRAL, 0.5f, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:troweluse")), SoundSource.NEUTRAL, 0.5f, 1, false);
 			}
 		}
 		// Fill the empty spaces around the entity to box it in

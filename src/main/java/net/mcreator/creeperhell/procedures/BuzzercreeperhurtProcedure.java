@@ -4,11 +4,9 @@ import net.mcreator.creeperhell.CreeperhellMod;
 import net.mcreator.creeperhell.init.CreeperhellModGameRules;
 import net.mcreator.creeperhell.init.CreeperhellModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -35,10 +33,10 @@ public class BuzzercreeperhurtProcedure {
 					// Sound is queued at the entity's position before removal is seen, as the
 					// coordinates are read from the still-held reference.
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:extremlyloudincorrectbuzzer")), SoundSource.NEUTRAL, 0.5f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:extremlyloudincorrectbuzzer")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:extremlyloudincorrectbuzzer")), SoundSource.NEUTRAL, 0.5f, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:extremlyloudincorrectbuzzer")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			// The delay of 20 ticks is about one second; the attacker is captured and hit even if
@@ -50,14 +48,14 @@ public class BuzzercreeperhurtProcedure {
 				// Particles and sound follow the attacker's position at that later moment, not
 				// where it stood when it attacked.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CreeperhellModParticleTypes.EXPLODEJUNE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 1, 0, 0, 0, 0);
+					_level.m_8767_(CreeperhellModParticleTypes.EXPLODEJUNE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 1, 0, 0, 0, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:explbomb")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:explbomb")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:explbomb")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:explbomb")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			});
@@ -67,23 +65,23 @@ public class BuzzercreeperhurtProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:extremlyloudincorrectbuzzer")), SoundSource.NEUTRAL, 0.5f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:extremlyloudincorrectbuzzer")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:extremlyloudincorrectbuzzer")), SoundSource.NEUTRAL, 0.5f, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:extremlyloudincorrectbuzzer")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			CreeperhellMod.queueServerWork(20, () -> {
 				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 10);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CreeperhellModParticleTypes.EXPLODEJUNE.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 1, 0, 0, 0, 0);
+					_level.m_8767_(CreeperhellModParticleTypes.EXPLODEJUNE.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 1, 0, 0, 0, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:explbomb")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:explbomb")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:explbomb")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:explbomb")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			});

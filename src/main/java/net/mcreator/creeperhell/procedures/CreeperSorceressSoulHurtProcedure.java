@@ -124,7 +124,7 @@ public class CreeperSorceressSoulHurtProcedure {
 								}
 							});
 							if (_ent instanceof CreeperSorceressSoulEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_stuntimer, (int) 200);
+								_datEntSetI.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_stuntimer, 200);
 							// At 60 health or less in phase 0 the soul fakes death instead of
 							// taking further stun stages; health is pinned at 1 so it survives
 							// into the phase transition.
@@ -144,7 +144,7 @@ public class CreeperSorceressSoulHurtProcedure {
 									_datEntSetL.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_phasetransition, true);
 							} else if ((_ent instanceof CreeperSorceressSoulEntity _datEntI ? _datEntI.m_20088_().m_135370_(CreeperSorceressSoulEntity.DATA_stun) : 0) == 1) {
 								if (entity instanceof CreeperSorceressSoulEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_stun, (int) 2);
+									_datEntSetI.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_stun, 2);
 								if (_ent instanceof CreeperSorceressSoulEntity _datEntSetS)
 									_datEntSetS.setAnimation("stunstart2");
 								CreeperhellMod.queueServerWork(25, () -> {
@@ -155,7 +155,7 @@ public class CreeperSorceressSoulHurtProcedure {
 								});
 							} else if ((_ent instanceof CreeperSorceressSoulEntity _datEntI ? _datEntI.m_20088_().m_135370_(CreeperSorceressSoulEntity.DATA_stun) : 0) == 2) {
 								if (entity instanceof CreeperSorceressSoulEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_stun, (int) 3);
+									_datEntSetI.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_stun, 3);
 								if (_ent instanceof CreeperSorceressSoulEntity _datEntSetS)
 									_datEntSetS.setAnimation("stunstart3");
 								CreeperhellMod.queueServerWork(10, () -> {

@@ -16,7 +16,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -189,9 +188,9 @@ public class CreeperSorceressSoulTickProcedure {
 							if (_level != null) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 1, 0.5f);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 1, 0.5f);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL,
 											1, 0.5f, false);
 								}
 							}
@@ -207,11 +206,11 @@ public class CreeperSorceressSoulTickProcedure {
 							if (_level != null) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:creepersorceresssoullaugh")), SoundSource.NEUTRAL, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:creepersorceresssoullaugh")), SoundSource.NEUTRAL, 1,
 											1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:creepersorceresssoullaugh")), SoundSource.NEUTRAL, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:creepersorceresssoullaugh")), SoundSource.NEUTRAL, 1,
 											1, false);
 								}
 							}
@@ -253,10 +252,10 @@ public class CreeperSorceressSoulTickProcedure {
 								if (_level != null) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:magicmissilexcast")), SoundSource.NEUTRAL, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:magicmissilexcast")), SoundSource.NEUTRAL, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:magicmissilexcast")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:magicmissilexcast")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -298,11 +297,11 @@ public class CreeperSorceressSoulTickProcedure {
 										if (_level != null) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:creepersorceresssoullaugh")), SoundSource.NEUTRAL,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:creepersorceresssoullaugh")), SoundSource.NEUTRAL,
 														1, 1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:creepersorceresssoullaugh")),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:creepersorceresssoullaugh")),
 														SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
@@ -370,9 +369,9 @@ public class CreeperSorceressSoulTickProcedure {
 										if (_level != null) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 1, 2);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 1, 2);
 											} else {
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")),
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")),
 														SoundSource.NEUTRAL, 1, 2, false);
 											}
 										}
@@ -405,9 +404,9 @@ public class CreeperSorceressSoulTickProcedure {
 										if (_level != null) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 1, 2);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 1, 2);
 											} else {
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")),
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")),
 														SoundSource.NEUTRAL, 1, 2, false);
 											}
 										}
@@ -429,7 +428,7 @@ public class CreeperSorceressSoulTickProcedure {
 										_ent.m_146922_(entity.m_146908_());
 										// The pitch change persists on the soul itself. The next
 										// tick's look-at on the target resets it.
-										_ent.m_146926_((float) (entity.m_146909_() + 25));
+										_ent.m_146926_(entity.m_146909_() + 25);
 										_ent.m_5618_(_ent.m_146908_());
 										_ent.m_5616_(_ent.m_146908_());
 										_ent.f_19859_ = _ent.m_146908_();
@@ -465,9 +464,9 @@ public class CreeperSorceressSoulTickProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")),
 													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
@@ -515,9 +514,9 @@ public class CreeperSorceressSoulTickProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1.5f);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1.5f);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")),
 													SoundSource.NEUTRAL, 1, 1.5f, false);
 										}
 									}
@@ -557,9 +556,9 @@ public class CreeperSorceressSoulTickProcedure {
 										if (_level != null) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1.5f);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1.5f);
 											} else {
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")),
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")),
 														SoundSource.NEUTRAL, 1, 1.5f, false);
 											}
 										}
@@ -599,10 +598,10 @@ public class CreeperSorceressSoulTickProcedure {
 											if (_level != null) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1,
 															1.5f);
 												} else {
-													_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")),
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")),
 															SoundSource.NEUTRAL, 1, 1.5f, false);
 												}
 											}
@@ -646,11 +645,11 @@ public class CreeperSorceressSoulTickProcedure {
 												if (_level != null) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.NEUTRAL,
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")), SoundSource.NEUTRAL,
 																1, 1);
 													} else {
 														_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_1")),
 																SoundSource.NEUTRAL, 1, 1, false);
 													}
 												}
@@ -660,11 +659,11 @@ public class CreeperSorceressSoulTickProcedure {
 												if (_level != null) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_2")), SoundSource.NEUTRAL,
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_2")), SoundSource.NEUTRAL,
 																1, 1);
 													} else {
 														_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_2")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_2")),
 																SoundSource.NEUTRAL, 1, 1, false);
 													}
 												}
@@ -674,11 +673,11 @@ public class CreeperSorceressSoulTickProcedure {
 												if (_level != null) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_3")), SoundSource.NEUTRAL,
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_3")), SoundSource.NEUTRAL,
 																1, 1);
 													} else {
 														_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_3")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_3")),
 																SoundSource.NEUTRAL, 1, 1, false);
 													}
 												}
@@ -726,9 +725,9 @@ public class CreeperSorceressSoulTickProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")), SoundSource.NEUTRAL, 1, 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.shoot")),
 													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
@@ -908,9 +907,9 @@ public class CreeperSorceressSoulTickProcedure {
 								if (_level != null) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:slasher")), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:slasher")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:slasher")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:slasher")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -956,10 +955,10 @@ public class CreeperSorceressSoulTickProcedure {
 												if (_level != null) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 																SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
 													} else {
-														_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+														_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 																SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
 													}
 												}
@@ -995,9 +994,9 @@ public class CreeperSorceressSoulTickProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 1, 0.5f);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.NEUTRAL, 1, 0.5f);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")),
 													SoundSource.NEUTRAL, 1, 0.5f, false);
 										}
 									}

@@ -45,7 +45,7 @@ public class CreeperballentityhitProcedure {
 						((MinelayershotEntity) entityToSpawn).m_20225_(true);
 						return (Projectile) entityToSpawn;
 					}
-				}.getArrow(_level, sourceentity, (float) 5, (int) 1);
+				}.getArrow(_level, sourceentity, (float) 5, 1);
 				// Shots start one block above the impact point so they do not spawn inside the
 				// surface that was hit.
 				_entityToSpawn.m_6034_(x, (y + 1), z);

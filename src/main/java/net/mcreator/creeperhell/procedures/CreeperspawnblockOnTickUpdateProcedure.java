@@ -33,7 +33,7 @@ public class CreeperspawnblockOnTickUpdateProcedure {
 			// and the write is skipped when the new value falls outside the property's allowed
 			// range, so the counter stops at its minimum rather than wrapping.
 			int _value = (blockstate.m_60734_().m_49965_().m_61081_("spawntime") instanceof IntegerProperty _getip
-					? (Integer) blockstate.m_61143_((Property<Integer>) _getip)
+					? blockstate.m_61143_((Property<Integer>) _getip)
 					: -1) - 1;
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_pos);
@@ -47,7 +47,7 @@ public class CreeperspawnblockOnTickUpdateProcedure {
 		// A cycle of 0 means no direction has been chosen yet: 1 spawns upward and 2 spawns
 		// downward. The upward direction is tried first.
 		if ((blockstate.m_60734_().m_49965_().m_61081_("cycle") instanceof IntegerProperty _getip
-				? (Integer) blockstate.m_61143_((Property<Integer>) _getip)
+				? blockstate.m_61143_((Property<Integer>) _getip)
 				: -1) == 0) {
 			// pick a spawn direction when no cycle is set yet
 			if ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == Blocks.f_50016_
@@ -80,12 +80,12 @@ public class CreeperspawnblockOnTickUpdateProcedure {
 		}
 		// spawn logic (will only fire if internal timer is 0)
 		if ((blockstate.m_60734_().m_49965_().m_61081_("spawntime") instanceof IntegerProperty _getip
-				? (Integer) blockstate.m_61143_((Property<Integer>) _getip)
+				? blockstate.m_61143_((Property<Integer>) _getip)
 				: -1) == 0) {
 			// Spawning needs two clear blocks in the chosen direction. The check is made again
 			// here because the space may have filled since the cycle was set.
 			if ((blockstate.m_60734_().m_49965_().m_61081_("cycle") instanceof IntegerProperty _getip
-					? (Integer) blockstate.m_61143_((Property<Integer>) _getip)
+					? blockstate.m_61143_((Property<Integer>) _getip)
 					: -1) == 1
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50016_) {
@@ -181,7 +181,7 @@ public class CreeperspawnblockOnTickUpdateProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 			} else if ((blockstate.m_60734_().m_49965_().m_61081_("cycle") instanceof IntegerProperty _getip
-					? (Integer) blockstate.m_61143_((Property<Integer>) _getip)
+					? blockstate.m_61143_((Property<Integer>) _getip)
 					: -1) == 2
 					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == Blocks.f_50016_) {

@@ -27,7 +27,7 @@ public class CreeperspawnblockreactivateProcedure {
 			// Same clamped decrement as the spawn timer. A missing property reads as -1 and
 			// nothing gets written.
 			int _value = (blockstate.m_60734_().m_49965_().m_61081_("reactivationtime") instanceof IntegerProperty _getip
-					? (Integer) blockstate.m_61143_((Property<Integer>) _getip)
+					? blockstate.m_61143_((Property<Integer>) _getip)
 					: -1) - 1;
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_pos);
@@ -37,7 +37,7 @@ public class CreeperspawnblockreactivateProcedure {
 		// The 0 test uses the value from before this tick's decrement, so the roll happens on the
 		// tick after the counter reaches 0.
 		if ((blockstate.m_60734_().m_49965_().m_61081_("reactivationtime") instanceof IntegerProperty _getip
-				? (Integer) blockstate.m_61143_((Property<Integer>) _getip)
+				? blockstate.m_61143_((Property<Integer>) _getip)
 				: -1) == 0) {
 			// Values 50..100 out of 1..100 pass, so the chance is 51%, slightly above even odds.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) >= 50) {

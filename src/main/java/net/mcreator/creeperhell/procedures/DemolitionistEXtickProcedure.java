@@ -49,12 +49,12 @@ public class DemolitionistEXtickProcedure {public static void execute(LevelAcces
 		// because only a Player or IronGolem passes the instanceof test.
 		if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) || ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof IronGolem))) {
 			if (entity instanceof DemolitionistEXEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(DemolitionistEXEntity.DATA_inbattle, (boolean) (true));
+				_datEntSetL.m_20088_().m_135381_(DemolitionistEXEntity.DATA_inbattle, true);
 			// Decrements once per tick spent in battle. After a reset to 150 the next attack comes
 			// about 150 ticks later.
 			if (entity instanceof DemolitionistEXEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(DemolitionistEXEntity.DATA_attacktimer,
-						(int) ((entity instanceof DemolitionistEXEntity _datEntI ? _datEntI.m_20088_().m_135370_(DemolitionistEXEntity.DATA_attacktimer) : 0) - 1));
+						((entity instanceof DemolitionistEXEntity _datEntI ? _datEntI.m_20088_().m_135370_(DemolitionistEXEntity.DATA_attacktimer) : 0) - 1));
 			// The bounds are inclusive, so choice is 1 to 7. Values 1 to 6 have their own branches
 			// and 7 falls through to the final else, so every branch has a one-in-seven chance.
 			choice = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
@@ -611,16 +611,16 @@ public class DemolitionistEXtickProcedure {public static void execute(LevelAcces
 				// Resets the countdown after any attack, so the next attack comes about 150 ticks
 				// later while the target stays valid.
 				if (entity instanceof DemolitionistEXEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(DemolitionistEXEntity.DATA_attacktimer, (int) 150);
+					_datEntSetI.m_20088_().m_135381_(DemolitionistEXEntity.DATA_attacktimer, 150);
 			}
 		} else {
 			// With no player or golem targeted, the entity leaves battle and the timer goes back
 			// to the full 150. A fresh engagement therefore always waits the whole countdown
 			// before the first attack.
 			if (entity instanceof DemolitionistEXEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(DemolitionistEXEntity.DATA_inbattle, (boolean) (false));
+				_datEntSetL.m_20088_().m_135381_(DemolitionistEXEntity.DATA_inbattle, false);
 			if (entity instanceof DemolitionistEXEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(DemolitionistEXEntity.DATA_attacktimer, (int) 150);
+				_datEntSetI.m_20088_().m_135381_(DemolitionistEXEntity.DATA_attacktimer, 150);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.creeperhell.init.CreeperhellModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +24,7 @@ public class ForcedrowningOnEffectActiveTickProcedure {
 				entity.m_20301_(0);
 			// Extra drowning damage of 2 only at amplifier 1 or higher; at level I, air is only
 			// taken away.
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) CreeperhellModMobEffects.FORCEDROWNING.get()) ? _livEnt.m_21124_((MobEffect) CreeperhellModMobEffects.FORCEDROWNING.get()).m_19564_() : 0) > 0) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CreeperhellModMobEffects.FORCEDROWNING.get()) ? _livEnt.m_21124_(CreeperhellModMobEffects.FORCEDROWNING.get()).m_19564_() : 0) > 0) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 2);
 			}
 		}

@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -62,7 +61,7 @@ public class GamercreeperOnEntityTickUpdateProcedure {
 						// timer to 200 and picking a new enemy position.
 						if ((entity instanceof GamercreeperEntity _datEntI ? _datEntI.m_20088_().m_135370_(GamercreeperEntity.DATA_doorclosed) : 0) == (entity instanceof GamercreeperEntity _datEntI ? _datEntI.m_20088_().m_135370_(GamercreeperEntity.DATA_enemyat) : 0)) {
 							if (entity instanceof GamercreeperEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(GamercreeperEntity.DATA_AItimer, (int) (200));
+								_datEntSetI.m_20088_().m_135381_(GamercreeperEntity.DATA_AItimer, 200);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, 2);
@@ -123,7 +122,7 @@ public class GamercreeperOnEntityTickUpdateProcedure {
 					// target; non-mobs compare against null.
 					if (entityiterator == ((entity instanceof Mob _mobTrg) ? _mobTrg.m_5448_() : null)) {
 						if (entity instanceof GamercreeperEntity _datEntSetB)
-							_datEntSetB.m_20088_().m_135381_(GamercreeperEntity.DATA_active, (boolean) (true));
+							_datEntSetB.m_20088_().m_135381_(GamercreeperEntity.DATA_active, true);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), SoundSource.NEUTRAL, 1, 0.5f);

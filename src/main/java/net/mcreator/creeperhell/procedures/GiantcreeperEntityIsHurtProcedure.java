@@ -132,7 +132,7 @@ public class GiantcreeperEntityIsHurtProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 0, (int) 0);
+						}.getArrow(projectileLevel, (float) 0, 0);
 						_entityToSpawn.m_6034_(x, y + 15, z);
 						_entityToSpawn.m_6686_(0, 1, 0, 3f, 50f);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -152,7 +152,7 @@ public class GiantcreeperEntityIsHurtProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 0, (int) 0);
+						}.getArrow(projectileLevel, (float) 0, 0);
 						_entityToSpawn.m_6034_(x, y + 15, z);
 						_entityToSpawn.m_6686_(0, 1, 0, 3f, 50f);
 						projectileLevel.m_7967_(_entityToSpawn);

@@ -2,7 +2,6 @@ package net.mcreator.creeperhell.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
@@ -30,9 +29,9 @@ public class GlasstrowelrightclickProcedure {
 		// player, while on the client it is played locally with no distance delay.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:troweluse")), SoundSource.NEUTRAL, 0.5F, 1.0F);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:troweluse")), SoundSource.NEUTRAL, 0.5F, 1.0F);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:troweluse")), SoundSource.NEUTRAL, 0.5F, 1.0F,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:troweluse")), SoundSource.NEUTRAL, 0.5F, 1.0F,
 						false);
 			}
 		}

@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
@@ -28,7 +27,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -47,9 +45,9 @@ public class GloopshotinfectProcedure {
          if (entity != sourceentity && !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:uninfectable")))) {
             if (world instanceof Level _level) {
                if (!_level.m_5776_()) {
-                  _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectiouscreeperattack")), SoundSource.HOSTILE, 1.0F, 1.0F);
+                  _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectiouscreeperattack")), SoundSource.HOSTILE, 1.0F, 1.0F);
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectiouscreeperattack")), SoundSource.HOSTILE, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectiouscreeperattack")), SoundSource.HOSTILE, 1.0F, 1.0F, false);
                }
             }
 
@@ -65,9 +63,9 @@ public class GloopshotinfectProcedure {
 
             // Creepers, bosses and targets already at 7 or more progression are skipped, so the
             // cap of 7 is never exceeded by a further hit.
-            if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("creeperhell:iscreeper"))) && !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:bosses"))) && !(entity == sourceentity) && ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt5.m_21051_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) < 7.0D)) {
+            if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("creeperhell:iscreeper"))) && !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:bosses"))) && !(entity == sourceentity) && ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt5.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) < 7.0D)) {
                // Variant 3 creepers and alphas infect twice as fast
-               int sourceVariant = sourceentity instanceof InfectiouscreeperEntity ? (Integer)((InfectiouscreeperEntity)sourceentity).m_20088_().m_135370_(InfectiouscreeperEntity.DATA_variant) : 0;
+               int sourceVariant = sourceentity instanceof InfectiouscreeperEntity ? ((InfectiouscreeperEntity)sourceentity).m_20088_().m_135370_(InfectiouscreeperEntity.DATA_variant) : 0;
                // Variant 3 creepers and alphas add 2 per hit, everything else adds 1; e.g. from 5,
                // a normal hit gives 6, a fast one gives 7.
                if (sourceVariant != 3 && !(sourceentity instanceof InfectiousCreeperAlphaEntity)) {
@@ -76,25 +74,25 @@ public class GloopshotinfectProcedure {
                   if (entity instanceof Player) {
                      // The fallback PlayerVariables only supplies a value to read; the write
                      // happens only if the capability is present.
-                     double _setval = ((CreeperhellModVariables.PlayerVariables)entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new CreeperhellModVariables.PlayerVariables())).infection_per_player + 1.0D;
+                     double _setval = entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new CreeperhellModVariables.PlayerVariables()).infection_per_player + 1.0D;
                      entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((capability) -> {
                         capability.infection_per_player = _setval;
                         capability.syncPlayerVariables(entity);
                      });
-                  } else if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get())) {
-                     _entity.m_21051_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22100_((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21204_().m_22171_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt15.m_21051_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) + 1.0D);
+                  } else if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(CreeperhellModAttributes.INFECTIONPROGRESSION.get())) {
+                     _entity.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22100_((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21204_().m_22171_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt15.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) + 1.0D);
                   }
                } else if (entity instanceof Player) {
-                  double _setval = ((CreeperhellModVariables.PlayerVariables)entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new CreeperhellModVariables.PlayerVariables())).infection_per_player + 2.0D;
+                  double _setval = entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new CreeperhellModVariables.PlayerVariables()).infection_per_player + 2.0D;
                   entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((capability) -> {
                      capability.infection_per_player = _setval;
                      capability.syncPlayerVariables(entity);
                   });
-               } else if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get())) {
-                  _entity.m_21051_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22100_((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21204_().m_22171_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt12.m_21051_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) + 2.0D);
+               } else if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(CreeperhellModAttributes.INFECTIONPROGRESSION.get())) {
+                  _entity.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22100_((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21204_().m_22171_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt12.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) + 2.0D);
                }
 
-               int retainedVariant = sourceentity instanceof InfectiouscreeperEntity ? (Integer)((InfectiouscreeperEntity)sourceentity).m_20088_().m_135370_(InfectiouscreeperEntity.DATA_variant) : 0;
+               int retainedVariant = sourceentity instanceof InfectiouscreeperEntity ? ((InfectiouscreeperEntity)sourceentity).m_20088_().m_135370_(InfectiouscreeperEntity.DATA_variant) : 0;
                // Variant 4 sources also apply the effect for 60 ticks at amplifier 5, server side
                // only, hidden particles and ambient flag off.
                if (retainedVariant == 4 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
@@ -102,7 +100,7 @@ public class GloopshotinfectProcedure {
                }
 
                // Fully infected: players explode after a delay, other mobs turn into an infectious creeper
-               if (((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21204_().m_22171_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt19.m_21051_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) >= 7.0D || ((CreeperhellModVariables.PlayerVariables)entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new CreeperhellModVariables.PlayerVariables())).infection_per_player >= 7.0D)) {
+               if (((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21204_().m_22171_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt19.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) >= 7.0D || entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new CreeperhellModVariables.PlayerVariables()).infection_per_player >= 7.0D)) {
                   if (entity instanceof Player) {
                      double _setval = 7.0D;
                      entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((capability) -> {
@@ -111,16 +109,16 @@ public class GloopshotinfectProcedure {
                      });
                   }
 
-                  if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get())) {
-                     _entity.m_21051_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22100_(7.0D);
+                  if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(CreeperhellModAttributes.INFECTIONPROGRESSION.get())) {
+                     _entity.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22100_(7.0D);
                   }
 
                   if (entity instanceof Player) {
                      if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                           _level.m_5594_((Player)null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:playerinfected")), SoundSource.AMBIENT, 1.0F, 1.0F);
+                           _level.m_5594_((Player)null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:playerinfected")), SoundSource.AMBIENT, 1.0F, 1.0F);
                         } else {
-                           _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:playerinfected")), SoundSource.AMBIENT, 1.0F, 1.0F, false);
+                           _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:playerinfected")), SoundSource.AMBIENT, 1.0F, 1.0F, false);
                         }
                      }
 
@@ -130,7 +128,7 @@ public class GloopshotinfectProcedure {
                      CreeperhellMod.queueServerWork(100, () -> {
                         // Both stores must still read at least 7, so a player lacking the
                         // attribute, which reads 0 here, never explodes through this path.
-                        if ((entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21204_().m_22171_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt27.m_21051_((Attribute)CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) >= 7.0D && ((CreeperhellModVariables.PlayerVariables)entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new CreeperhellModVariables.PlayerVariables())).infection_per_player >= 7.0D && entity.m_6084_()) {
+                        if ((entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21204_().m_22171_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt27.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) >= 7.0D && entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new CreeperhellModVariables.PlayerVariables()).infection_per_player >= 7.0D && entity.m_6084_()) {
                            // The huge damage amount is meant to kill through armour and health
                            // boosts; the source entity is credited.
                            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("creeperhell:infection"))), sourceentity), 9999999.0F);
@@ -141,9 +139,9 @@ public class GloopshotinfectProcedure {
 
                            if (world instanceof Level _level) {
                               if (!_level.m_5776_()) {
-                                 _level.m_5594_((Player)null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectedplayerexplodes")), SoundSource.AMBIENT, 1.0F, 1.0F);
+                                 _level.m_5594_((Player)null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectedplayerexplodes")), SoundSource.AMBIENT, 1.0F, 1.0F);
                               } else {
-                                 _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectedplayerexplodes")), SoundSource.AMBIENT, 1.0F, 1.0F, false);
+                                 _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectedplayerexplodes")), SoundSource.AMBIENT, 1.0F, 1.0F, false);
                               }
                            }
 
@@ -184,9 +182,9 @@ public class GloopshotinfectProcedure {
 
                      if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                           _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectsound")), SoundSource.HOSTILE, 1.0F, 1.0F);
+                           _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectsound")), SoundSource.HOSTILE, 1.0F, 1.0F);
                         } else {
-                           _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectsound")), SoundSource.HOSTILE, 1.0F, 1.0F, false);
+                           _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectsound")), SoundSource.HOSTILE, 1.0F, 1.0F, false);
                         }
                      }
 

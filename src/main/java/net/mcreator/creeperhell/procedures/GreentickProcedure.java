@@ -61,7 +61,7 @@ public class GreentickProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator.m_20201_() == entity) {
-					((Entity) entityiterator).f_19789_ = 0;
+					entityiterator.f_19789_ = 0;
 					// Both keybind attributes are read from the rider. A rider that lacks the
 					// attribute, or is not living, counts as 0, so neither ability fires. Both
 					// abilities also require the mount to be on the ground.
@@ -69,16 +69,16 @@ public class GreentickProcedure {
 							: false) {
 						// Adds 1.25 to the vertical velocity already there rather than replacing
 						// it.
-						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + (double) 1.25, entity.m_20184_().m_7094_()));
+						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + 1.25, entity.m_20184_().m_7094_()));
 						if (entity instanceof GreenfluffdragonEntity _datEntSetS)
 							_datEntSetS.setAnimation("leap");
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								// The server broadcasts the sound through the level. A client only
 								// plays it locally, so the same call works on both sides.
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.long_jump")), SoundSource.NEUTRAL, (float) 1, (float) (float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.long_jump")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.long_jump")), SoundSource.NEUTRAL, (float) (float) 1, (float) (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.long_jump")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 							}
 						}
 					}
@@ -89,12 +89,12 @@ public class GreentickProcedure {
 						if ((entity instanceof GreenfluffdragonEntity _datEntI ? _datEntI.m_20088_().m_135370_(GreenfluffdragonEntity.DATA_abilitycooldown) : 0) <= 0) {
 							if (!((entity instanceof GreenfluffdragonEntity _datEntB ? _datEntB.m_20088_().m_135370_(GreenfluffdragonEntity.DATA_falling) : false) == true)) {
 								if (!((entity instanceof GreenfluffdragonEntity _datEntB ? _datEntB.m_20088_().m_135370_(GreenfluffdragonEntity.DATA_jumping) : false) == true)) {
-									entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + (double) 1.75, entity.m_20184_().m_7094_()));
+									entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + 1.75, entity.m_20184_().m_7094_()));
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.long_jump")), SoundSource.NEUTRAL, (float) 1, (float) (float) 1);
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.long_jump")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 										} else {
-											_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.long_jump")), SoundSource.NEUTRAL, (float) (float) 1, (float) (float) 1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.long_jump")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 										}
 									}
 									if (entity instanceof GreenfluffdragonEntity _datEntSetS)
@@ -149,7 +149,7 @@ public class GreentickProcedure {
 							if (entity instanceof GreenfluffdragonEntity _datEntSetS)
 								_datEntSetS.setAnimation("empty");
 							if (entity instanceof GreenfluffdragonEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(GreenfluffdragonEntity.DATA_abilitycooldown, (int) 400);
+								_datEntSetI.m_20088_().m_135381_(GreenfluffdragonEntity.DATA_abilitycooldown, 400);
 						});
 					}
 				} else if (!entity.m_20160_()) {

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -69,12 +68,12 @@ public class MinerCreeperOnEntityTickUpdateProcedure {
                             _level.m_5594_(null,
                                     BlockPos.m_274561_(
                                             entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                                    ForgeRegistries.SOUND_EVENTS.getValue(
                                             new ResourceLocation("creeperhell:dig")),
                                     SoundSource.NEUTRAL, (float) 1, (float) 1);
                         } else {
                             _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                                    ForgeRegistries.SOUND_EVENTS.getValue(
                                             new ResourceLocation("creeperhell:dig")),
                                     SoundSource.NEUTRAL, (float) 1, (float) 1, false);
                         }
@@ -126,7 +125,7 @@ public class MinerCreeperOnEntityTickUpdateProcedure {
                         (entity instanceof MinerCreeperEntity _datEntI ? _datEntI.m_20088_().m_135370_(MinerCreeperEntity.DATA_fuse)
                                 : 0) - 5);
             if (world instanceof ServerLevel _level)
-                _level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 10, 0, 0, 0, 1);
+                _level.m_8767_(ParticleTypes.f_123762_, x, y, z, 10, 0, 0, 0, 1);
         } else if ((entity instanceof MinerCreeperEntity _datEntI ? _datEntI.m_20088_().m_135370_(MinerCreeperEntity.DATA_fuse)
                 : 0) > 0
                 && (entity instanceof MinerCreeperEntity _datEntI ? _datEntI.m_20088_().m_135370_(MinerCreeperEntity.DATA_fuse)
@@ -205,12 +204,12 @@ public class MinerCreeperOnEntityTickUpdateProcedure {
                                                     entity.m_20185_(),
                                                     entity.m_20186_(),
                                                     entity.m_20189_()),
-                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                                            ForgeRegistries.SOUND_EVENTS.getValue(
                                                     new ResourceLocation("creeperhell:dirtrise")),
                                             SoundSource.NEUTRAL, (float) 1, (float) 1);
                                 } else {
                                     _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                                            ForgeRegistries.SOUND_EVENTS.getValue(
                                                     new ResourceLocation("creeperhell:dirtrise")),
                                             SoundSource.NEUTRAL, (float) 1, (float) 1, false);
                                 }
@@ -225,12 +224,12 @@ public class MinerCreeperOnEntityTickUpdateProcedure {
                                                     entity.m_20185_(),
                                                     entity.m_20186_(),
                                                     entity.m_20189_()),
-                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                                            ForgeRegistries.SOUND_EVENTS.getValue(
                                                     new ResourceLocation("creeperhell:dirtrise")),
                                             SoundSource.NEUTRAL, (float) 1, (float) 1);
                                 } else {
                                     _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+                                            ForgeRegistries.SOUND_EVENTS.getValue(
                                                     new ResourceLocation("creeperhell:dirtrise")),
                                             SoundSource.NEUTRAL, (float) 1, (float) 1, false);
                                 }

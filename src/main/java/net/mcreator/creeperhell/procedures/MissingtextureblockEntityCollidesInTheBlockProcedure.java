@@ -2,7 +2,6 @@ package net.mcreator.creeperhell.procedures;
 
 import net.mcreator.creeperhell.init.CreeperhellModGameRules;
 import net.mcreator.creeperhell.init.CreeperhellModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,7 @@ public class MissingtextureblockEntityCollidesInTheBlockProcedure {
         if (entity == null)
             return;
         // The empty branch is what exempts entities that have TREADWALKER.
-        if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) CreeperhellModMobEffects.TREADWALKER.get())))) {
+        if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CreeperhellModMobEffects.TREADWALKER.get())))) {
         } else {
             if (world.m_6106_().m_5470_().m_46207_(CreeperhellModGameRules.KAIZOMODE)) {
                 {

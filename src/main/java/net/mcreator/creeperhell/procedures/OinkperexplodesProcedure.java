@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -46,16 +45,16 @@ public class OinkperexplodesProcedure {
                         : null) != entityiterator || !entity.m_6084_()))
                     continue;
                 if (world instanceof ServerLevel _level)
-                    _level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 5, 0, 0, 0, 0);
+                    _level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0, 0, 0, 0);
                 {
                     Level _level = world instanceof Level ? (Level) world : null;
                     if (_level != null) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death")),
                                     SoundSource.NEUTRAL, (float) 1, (float) 0.5);
                         } else {
-                            _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death")),
+                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death")),
                                     SoundSource.NEUTRAL, (float) 1, (float) 0.5, false);
                         }
                     }

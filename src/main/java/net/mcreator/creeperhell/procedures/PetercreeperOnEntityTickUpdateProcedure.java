@@ -7,7 +7,6 @@ import net.mcreator.creeperhell.entity.PetercreeperEntity;
 import net.mcreator.creeperhell.init.CreeperhellModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -72,20 +71,20 @@ public class PetercreeperOnEntityTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:peterlaugh")), SoundSource.VOICE, 0.1f, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:peterlaugh")), SoundSource.VOICE, 0.1f, 1);
 									} else {
 										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:peterlaugh")), SoundSource.VOICE, 0.1f, 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:peterlaugh")), SoundSource.VOICE, 0.1f, 1, false);
 									}
 								}
 							} else {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:peterlaugh")), SoundSource.VOICE, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:peterlaugh")), SoundSource.VOICE, 1, 1);
 									} else {
 										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:peterlaugh")), SoundSource.VOICE, 1, 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:peterlaugh")), SoundSource.VOICE, 1, 1, false);
 									}
 								}
 							}

@@ -8,7 +8,6 @@ import net.mcreator.creeperhell.init.CreeperhellModAttributes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -36,12 +35,12 @@ public class PinkfluffdragontickProcedure {
 		// restarted every tick.
 		if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) && entity instanceof LivingEntity) {
 			if (!((LivingEntity) entity).m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, (int) 0, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 0, false, false));
 		}
 		if (entity instanceof LivingEntity) {
 			// A zero-length effect of amplifier 4 is applied every tick, so it needs no expiry.
 			if (!((LivingEntity) entity).m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 0, (int) 4, false, false));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 0, 4, false, false));
 		}
 		// An untamed dragon becomes tamed by the player riding it
 		if (!((entity instanceof TamableAnimal _tamIsTame0 && _tamIsTame0.m_21824_())) && entity.m_20160_()) {
@@ -79,10 +78,10 @@ public class PinkfluffdragontickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.long_jump")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.long_jump")), SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.long_jump")), SoundSource.NEUTRAL, 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.long_jump")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
@@ -129,17 +128,17 @@ public class PinkfluffdragontickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:fluffdragonkick")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:fluffdragonkick")), SoundSource.NEUTRAL, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:fluffdragonkick")), SoundSource.NEUTRAL, 1, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:fluffdragonkick")), SoundSource.NEUTRAL, 1, 1,
 											false);
 								}
 							}
 							if (entity instanceof LivingEntity) {
 								// A 5-tick effect of amplifier 5 is applied on each kick.
 								if (!((LivingEntity) entity).m_9236_().m_5776_())
-									((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) 5, false, false));
+									((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 5, false, false));
 							}
 						}
 					}

@@ -39,7 +39,7 @@ public class PoisonouspotatocreeperonspawnProcedure {
 				// Lightning needs a ServerLevel to spawn into. Any other accessor simply gets no
 				// bolt.
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					// The position snaps to the block containing (x, y, z), then moves to that
 					// block's bottom centre. For example, (3.7, 64.2, -1.3) becomes (3.5, 64.0,
 					// -1.5).
@@ -60,7 +60,7 @@ public class PoisonouspotatocreeperonspawnProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2000, 0, true, true));
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 					_level.m_7967_(entityToSpawn);
 				}

@@ -37,7 +37,7 @@ public class PuppetSteveOnEntityTickUpdateProcedure {
 			// Decrements by one per tick, so a reset to 200 means roughly 200 ticks between
 			// abilities.
 			if (entity instanceof PuppetSteveEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PuppetSteveEntity.DATA_abillitytimer, (int) (((entity instanceof PuppetSteveEntity _datEntI ? _datEntI.m_20088_().m_135370_(PuppetSteveEntity.DATA_abillitytimer) : 0) - 1)));
+				_datEntSetI.m_20088_().m_135381_(PuppetSteveEntity.DATA_abillitytimer, ((entity instanceof PuppetSteveEntity _datEntI ? _datEntI.m_20088_().m_135370_(PuppetSteveEntity.DATA_abillitytimer) : 0) - 1));
 			// Below 1 rather than equal to 0, so a timer already driven negative still triggers.
 			if (((entity instanceof PuppetSteveEntity _datEntI ? _datEntI.m_20088_().m_135370_(PuppetSteveEntity.DATA_abillitytimer) : 0)) < 1) {
 				// The draw is an integer from 1 to 5, so only 4 or 5 pick the block, about two
@@ -107,13 +107,13 @@ public class PuppetSteveOnEntityTickUpdateProcedure {
 				}
 				// Reset after either ability fires, starting the next 200 tick wait.
 				if (entity instanceof PuppetSteveEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(PuppetSteveEntity.DATA_abillitytimer, (int) 200);
+					_datEntSetI.m_20088_().m_135381_(PuppetSteveEntity.DATA_abillitytimer, 200);
 			}
 		} else {
 			// Losing the target or dying resets the timer, so abilities never fire right after
 			// reacquiring a target.
 			if (entity instanceof PuppetSteveEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PuppetSteveEntity.DATA_abillitytimer, (int) 200);
+				_datEntSetI.m_20088_().m_135381_(PuppetSteveEntity.DATA_abillitytimer, 200);
 		}
 	}
 }

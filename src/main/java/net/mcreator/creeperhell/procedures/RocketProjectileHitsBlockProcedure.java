@@ -8,7 +8,6 @@ import net.mcreator.creeperhell.entity.SpitfirerocketEntity;
 import net.mcreator.creeperhell.entity.WaterrocketEntity;
 import net.mcreator.creeperhell.init.CreeperhellModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -178,7 +177,7 @@ public class RocketProjectileHitsBlockProcedure {
 			// The direct-hit rocket only shows a particle and plays sounds; it creates no
 			// explosion here.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CreeperhellModParticleTypes.EXPLODEJUNE.get()), x, y, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(CreeperhellModParticleTypes.EXPLODEJUNE.get(), x, y, z, 1, 0, 0, 0, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:explbomb")), SoundSource.NEUTRAL, 1, 1);

@@ -10,6 +10,6 @@ public class SVGCreeperModelVisualScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		return (double) ((entity instanceof SVGCreeperEntity _do ? _do.m_20088_().m_135370_(SVGCreeperEntity.DATA_svgcreepersize) : 0) + 0.5);
+		return (entity instanceof SVGCreeperEntity _do ? _do.m_20088_().m_135370_(SVGCreeperEntity.DATA_svgcreepersize) : 0) + 0.5;
 	}
 }

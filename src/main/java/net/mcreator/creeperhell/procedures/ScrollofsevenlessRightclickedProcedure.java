@@ -84,9 +84,9 @@ public class ScrollofsevenlessRightclickedProcedure {
 		// The server plays the sound for everyone nearby. The client branch only plays it locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:scrollofsevenlessuse")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:scrollofsevenlessuse")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:scrollofsevenlessuse")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:scrollofsevenlessuse")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.creeperhell.entity.SVGCreeperEntity;
 import net.mcreator.creeperhell.init.CreeperhellModGameRules;
 import net.mcreator.creeperhell.init.CreeperhellModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -42,7 +41,7 @@ public class SvgcreeperexplodesProcedure {
 					// Particle count and spread scale with the creeper's size
 					for (int index0 = 0; index0 < (entity instanceof SVGCreeperEntity _datEnt ? _datEnt.m_20088_().m_135370_(SVGCreeperEntity.DATA_svgcreepersize) : 0); index0++) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CreeperhellModParticleTypes.EXPLODEJUNE.get()), x, (y + 1), z, 1 * ((entity instanceof SVGCreeperEntity _datEnt ? _datEnt.m_20088_().m_135370_(SVGCreeperEntity.DATA_svgcreepersize) : 0) + 1),
+							_level.m_8767_(CreeperhellModParticleTypes.EXPLODEJUNE.get(), x, (y + 1), z, 1 * ((entity instanceof SVGCreeperEntity _datEnt ? _datEnt.m_20088_().m_135370_(SVGCreeperEntity.DATA_svgcreepersize) : 0) + 1),
 									1 * (entity instanceof SVGCreeperEntity _datEnt ? _datEnt.m_20088_().m_135370_(SVGCreeperEntity.DATA_svgcreepersize) : 0), 1 * (entity instanceof SVGCreeperEntity _datEnt ? _datEnt.m_20088_().m_135370_(SVGCreeperEntity.DATA_svgcreepersize) : 0),
 									1 * (entity instanceof SVGCreeperEntity _datEnt ? _datEnt.m_20088_().m_135370_(SVGCreeperEntity.DATA_svgcreepersize) : 0), 0);
 					}
