@@ -11,7 +11,6 @@ import net.mcreator.creeperhell.network.CreeperhellModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -45,7 +44,7 @@ public class GloopshotinfectProcedure {
          if (entity != sourceentity && !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:uninfectable")))) {
             if (world instanceof Level _level) {
                if (!_level.m_5776_()) {
-                  _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectiouscreeperattack")), SoundSource.HOSTILE, 1.0F, 1.0F);
+                  _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectiouscreeperattack")), SoundSource.HOSTILE, 1.0F, 1.0F);
                } else {
                   _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectiouscreeperattack")), SoundSource.HOSTILE, 1.0F, 1.0F, false);
                }
@@ -74,8 +73,8 @@ public class GloopshotinfectProcedure {
                   if (entity instanceof Player) {
                      // The fallback PlayerVariables only supplies a value to read; the write
                      // happens only if the capability is present.
-                     double _setval = entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new CreeperhellModVariables.PlayerVariables()).infection_per_player + 1.0D;
-                     entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((capability) -> {
+                     double _setval = entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreeperhellModVariables.PlayerVariables()).infection_per_player + 1.0D;
+                     entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                         capability.infection_per_player = _setval;
                         capability.syncPlayerVariables(entity);
                      });
@@ -83,8 +82,8 @@ public class GloopshotinfectProcedure {
                      _entity.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22100_((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21204_().m_22171_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt15.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) + 1.0D);
                   }
                } else if (entity instanceof Player) {
-                  double _setval = entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new CreeperhellModVariables.PlayerVariables()).infection_per_player + 2.0D;
-                  entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((capability) -> {
+                  double _setval = entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreeperhellModVariables.PlayerVariables()).infection_per_player + 2.0D;
+                  entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                      capability.infection_per_player = _setval;
                      capability.syncPlayerVariables(entity);
                   });
@@ -100,10 +99,10 @@ public class GloopshotinfectProcedure {
                }
 
                // Fully infected: players explode after a delay, other mobs turn into an infectious creeper
-               if (((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21204_().m_22171_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt19.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) >= 7.0D || entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new CreeperhellModVariables.PlayerVariables()).infection_per_player >= 7.0D)) {
+               if (((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21204_().m_22171_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt19.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) >= 7.0D || entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreeperhellModVariables.PlayerVariables()).infection_per_player >= 7.0D)) {
                   if (entity instanceof Player) {
                      double _setval = 7.0D;
-                     entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((capability) -> {
+                     entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
                         capability.infection_per_player = _setval;
                         capability.syncPlayerVariables(entity);
                      });
@@ -116,7 +115,7 @@ public class GloopshotinfectProcedure {
                   if (entity instanceof Player) {
                      if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                           _level.m_5594_((Player)null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:playerinfected")), SoundSource.AMBIENT, 1.0F, 1.0F);
+                           _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:playerinfected")), SoundSource.AMBIENT, 1.0F, 1.0F);
                         } else {
                            _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:playerinfected")), SoundSource.AMBIENT, 1.0F, 1.0F, false);
                         }
@@ -128,18 +127,18 @@ public class GloopshotinfectProcedure {
                      CreeperhellMod.queueServerWork(100, () -> {
                         // Both stores must still read at least 7, so a player lacking the
                         // attribute, which reads 0 here, never explodes through this path.
-                        if ((entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21204_().m_22171_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt27.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) >= 7.0D && entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new CreeperhellModVariables.PlayerVariables()).infection_per_player >= 7.0D && entity.m_6084_()) {
+                        if ((entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21204_().m_22171_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()) ? _livEnt27.m_21051_(CreeperhellModAttributes.INFECTIONPROGRESSION.get()).m_22115_() : 0.0D) >= 7.0D && entity.getCapability(CreeperhellModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreeperhellModVariables.PlayerVariables()).infection_per_player >= 7.0D && entity.m_6084_()) {
                            // The huge damage amount is meant to kill through armour and health
                            // boosts; the source entity is credited.
                            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("creeperhell:infection"))), sourceentity), 9999999.0F);
                            if (world instanceof Level _level && !_level.m_5776_()) {
                               // Explosion interaction NONE means the blast breaks no blocks.
-                              _level.m_254849_((Entity)null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3.0F, Level.ExplosionInteraction.NONE);
+                              _level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3.0F, Level.ExplosionInteraction.NONE);
                            }
 
                            if (world instanceof Level _level) {
                               if (!_level.m_5776_()) {
-                                 _level.m_5594_((Player)null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectedplayerexplodes")), SoundSource.AMBIENT, 1.0F, 1.0F);
+                                 _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectedplayerexplodes")), SoundSource.AMBIENT, 1.0F, 1.0F);
                               } else {
                                  _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectedplayerexplodes")), SoundSource.AMBIENT, 1.0F, 1.0F, false);
                               }
@@ -182,7 +181,7 @@ public class GloopshotinfectProcedure {
 
                      if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                           _level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectsound")), SoundSource.HOSTILE, 1.0F, 1.0F);
+                           _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectsound")), SoundSource.HOSTILE, 1.0F, 1.0F);
                         } else {
                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperhell:infectsound")), SoundSource.HOSTILE, 1.0F, 1.0F, false);
                         }
