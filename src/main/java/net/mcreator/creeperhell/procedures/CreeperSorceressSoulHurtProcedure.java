@@ -78,18 +78,17 @@ public class CreeperSorceressSoulHurtProcedure {
 					if (entity instanceof CreeperSorceressSoulEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_immunity, true);
 					{
-						Entity _ent = entity;
 						// The reaction runs one tick later, outside the attack event; the entity
 						// is captured here and may have died or unloaded by then.
 						CreeperhellMod.queueServerWork(1, () -> {
 							// Turns the soul to face the entity picked from the list, which is
 							// normally the soul's own position.
-							_ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()));
+							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()));
 							// Random horizontal push between -1 and 1 on x and z, with a fixed
 							// upward push of 0.75.
-							_ent.m_5997_((Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), 0.75, (Mth.m_216263_(RandomSource.m_216327_(), -1, 1)));
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_21153_((_ent instanceof LivingEntity _percent ? _percent.m_21223_() : -1) - 15);
+							entity.m_5997_((Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), 0.75, (Mth.m_216263_(RandomSource.m_216327_(), -1, 1)));
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_21153_((entity instanceof LivingEntity _percent ? _percent.m_21223_() : -1) - 15);
 							if (world instanceof Level _level) {
 								// Servers broadcast the sound to nearby players, while clients
 								// only play it locally.
@@ -107,7 +106,7 @@ public class CreeperSorceressSoulHurtProcedure {
 								// Checked one tick after the health change, so a soul already dead
 								// plays the death scream 29 ticks later, 30 ticks after the hurt
 								// sound.
-								if (!_ent.m_6084_()) {
+								if (!entity.m_6084_()) {
 									CreeperhellMod.queueServerWork(29, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
@@ -123,49 +122,49 @@ public class CreeperSorceressSoulHurtProcedure {
 									});
 								}
 							});
-							if (_ent instanceof CreeperSorceressSoulEntity _datEntSetI)
+							if (entity instanceof CreeperSorceressSoulEntity _datEntSetI)
 								_datEntSetI.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_stuntimer, 200);
 							// At 60 health or less in phase 0 the soul fakes death instead of
 							// taking further stun stages; health is pinned at 1 so it survives
 							// into the phase transition.
-							if ((_ent instanceof LivingEntity _datEntBruter ? _datEntBruter.m_21223_() : -1) <= 60
-									&& (_ent instanceof CreeperSorceressSoulEntity _datEntI ? _datEntI.m_20088_().m_135370_(CreeperSorceressSoulEntity.DATA_phase) : 0) == 0) {
+							if ((entity instanceof LivingEntity _datEntBruter ? _datEntBruter.m_21223_() : -1) <= 60
+									&& (entity instanceof CreeperSorceressSoulEntity _datEntI ? _datEntI.m_20088_().m_135370_(CreeperSorceressSoulEntity.DATA_phase) : 0) == 0) {
 								if (entity instanceof CreeperSorceressSoulEntity _datEntSetS)
 									_datEntSetS.setTexture("phase2fakeout");
-								if (_ent instanceof CreeperSorceressSoulEntity _datEntSetS)
+								if (entity instanceof CreeperSorceressSoulEntity _datEntSetS)
 									_datEntSetS.setAnimation("death");
-								if (_ent instanceof LivingEntity)
-									((LivingEntity) _ent).m_21153_(1);
+								if (entity instanceof LivingEntity)
+									((LivingEntity) entity).m_21153_(1);
 								// Clearing vulnerability while immunity stays set stops any
 								// further hits until something else resets these flags.
 								if (entity instanceof CreeperSorceressSoulEntity _datEntSetL)
 									_datEntSetL.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_vulnerable, false);
 								if (entity instanceof CreeperSorceressSoulEntity _datEntSetL)
 									_datEntSetL.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_phasetransition, true);
-							} else if ((_ent instanceof CreeperSorceressSoulEntity _datEntI ? _datEntI.m_20088_().m_135370_(CreeperSorceressSoulEntity.DATA_stun) : 0) == 1) {
+							} else if ((entity instanceof CreeperSorceressSoulEntity _datEntI ? _datEntI.m_20088_().m_135370_(CreeperSorceressSoulEntity.DATA_stun) : 0) == 1) {
 								if (entity instanceof CreeperSorceressSoulEntity _datEntSetI)
 									_datEntSetI.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_stun, 2);
-								if (_ent instanceof CreeperSorceressSoulEntity _datEntSetS)
+								if (entity instanceof CreeperSorceressSoulEntity _datEntSetS)
 									_datEntSetS.setAnimation("stunstart2");
 								CreeperhellMod.queueServerWork(25, () -> {
 									if (entity instanceof CreeperSorceressSoulEntity _datEntSetL)
 										_datEntSetL.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_immunity, false);
-									if (_ent instanceof CreeperSorceressSoulEntity _datEntSetS)
+									if (entity instanceof CreeperSorceressSoulEntity _datEntSetS)
 										_datEntSetS.setAnimation("stun2");
 								});
-							} else if ((_ent instanceof CreeperSorceressSoulEntity _datEntI ? _datEntI.m_20088_().m_135370_(CreeperSorceressSoulEntity.DATA_stun) : 0) == 2) {
+							} else if ((entity instanceof CreeperSorceressSoulEntity _datEntI ? _datEntI.m_20088_().m_135370_(CreeperSorceressSoulEntity.DATA_stun) : 0) == 2) {
 								if (entity instanceof CreeperSorceressSoulEntity _datEntSetI)
 									_datEntSetI.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_stun, 3);
-								if (_ent instanceof CreeperSorceressSoulEntity _datEntSetS)
+								if (entity instanceof CreeperSorceressSoulEntity _datEntSetS)
 									_datEntSetS.setAnimation("stunstart3");
 								CreeperhellMod.queueServerWork(10, () -> {
 									if (entity instanceof CreeperSorceressSoulEntity _datEntSetL)
 										_datEntSetL.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_immunity, false);
-									if (_ent instanceof CreeperSorceressSoulEntity _datEntSetS)
+									if (entity instanceof CreeperSorceressSoulEntity _datEntSetS)
 										_datEntSetS.setAnimation("stun3");
 								});
 							} else {
-								if (_ent instanceof CreeperSorceressSoulEntity _datEntSetS)
+								if (entity instanceof CreeperSorceressSoulEntity _datEntSetS)
 									_datEntSetS.setAnimation("stun3hit");
 								if (entity instanceof CreeperSorceressSoulEntity _datEntSetL)
 									_datEntSetL.m_20088_().m_135381_(CreeperSorceressSoulEntity.DATA_vulnerable, false);

@@ -91,14 +91,13 @@ public class CreeperSorceressSoulTickProcedure {
 				{
 					// While dashing, the yaw is pinned to dashyaw. All the previous and body yaw
 					// fields are also set, so the client does not smooth the turn back.
-					Entity _ent = entity;
-					_ent.m_146922_((float) (dashyaw));
-					_ent.m_146926_(entity.m_146909_());
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
+					entity.m_146922_((float) (dashyaw));
+					entity.m_146926_(entity.m_146909_());
+					entity.m_5618_(entity.m_146908_());
+					entity.m_5616_(entity.m_146908_());
+					entity.f_19859_ = entity.m_146908_();
+					entity.f_19860_ = entity.m_146909_();
+					if (entity instanceof LivingEntity _entity) {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}
@@ -424,16 +423,15 @@ public class CreeperSorceressSoulTickProcedure {
 							CreeperhellMod.queueServerWork(5, () -> {
 								for (int index0 = 0; index0 < 2; index0++) {
 									{
-										Entity _ent = entity;
-										_ent.m_146922_(entity.m_146908_());
+										entity.m_146922_(entity.m_146908_());
 										// The pitch change persists on the soul itself. The next
 										// tick's look-at on the target resets it.
-										_ent.m_146926_(entity.m_146909_() + 25);
-										_ent.m_5618_(_ent.m_146908_());
-										_ent.m_5616_(_ent.m_146908_());
-										_ent.f_19859_ = _ent.m_146908_();
-										_ent.f_19860_ = _ent.m_146909_();
-										if (_ent instanceof LivingEntity _entity) {
+										entity.m_146926_(entity.m_146909_() + 25);
+										entity.m_5618_(entity.m_146908_());
+										entity.m_5616_(entity.m_146908_());
+										entity.f_19859_ = entity.m_146908_();
+										entity.f_19860_ = entity.m_146909_();
+										if (entity instanceof LivingEntity _entity) {
 											_entity.f_20884_ = _entity.m_146908_();
 											_entity.f_20886_ = _entity.m_146908_();
 										}

@@ -70,19 +70,18 @@ public class DemolitionisttickupdateProcedure {
 						CreeperhellMod.queueServerWork(1, () -> {
 							// each queued volley turns the demolitionist a further 45 degrees
 							{
-								Entity _ent = entity;
 								// Yaw is read from the entity on each run, so the turns add up
 								// across volleys; pitch is forced to 0 so the shots go out level.
-								_ent.m_146922_(entity.m_146908_() + 45);
-								_ent.m_146926_((float) (0));
-								_ent.m_5618_(_ent.m_146908_());
-								_ent.m_5616_(_ent.m_146908_());
+								entity.m_146922_(entity.m_146908_() + 45);
+								entity.m_146926_((float) (0));
+								entity.m_5618_(entity.m_146908_());
+								entity.m_5616_(entity.m_146908_());
 								// Previous-tick rotation and the body and head rotations are set
 								// to the same value, so the turn is applied at once rather than
 								// eased in over the next frame.
-								_ent.f_19859_ = _ent.m_146908_();
-								_ent.f_19860_ = _ent.m_146909_();
-								if (_ent instanceof LivingEntity _entity) {
+								entity.f_19859_ = entity.m_146908_();
+								entity.f_19860_ = entity.m_146909_();
+								if (entity instanceof LivingEntity _entity) {
 									_entity.f_20884_ = _entity.m_146908_();
 									_entity.f_20886_ = _entity.m_146908_();
 								}

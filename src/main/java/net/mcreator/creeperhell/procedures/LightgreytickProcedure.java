@@ -52,8 +52,7 @@ public class LightgreytickProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player && (entityiterator.m_20201_() == entity)) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
+						if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
 							_toTame.m_21828_(_owner);
 					}
 				}

@@ -100,13 +100,11 @@ public class MinerCreeperOnEntityTickUpdateProcedure {
             {
                 // Both effects last 2 ticks and are reapplied each tick, so they end almost at
                 // once after the creeper surfaces.
-                Entity _ent = entity;
-                if (_ent instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
+                if (entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
                     _living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 2, 0, false, false));
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
+                if (entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
                     _living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 3, false, false));
             }
             // The same setter takes 20 while underground and 1 on the surface, so the two branches
@@ -159,8 +157,7 @@ public class MinerCreeperOnEntityTickUpdateProcedure {
         if ((entity instanceof MinerCreeperEntity _datEntI ? _datEntI.m_20088_().m_135370_(MinerCreeperEntity.DATA_rise)
                 : 0) > 0) {
             {
-                Entity _ent = entity;
-                if (_ent instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
+                if (entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
                     _living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 20, false, false));
             }
             if (entity instanceof MinerCreeperEntity _datEntSetI)

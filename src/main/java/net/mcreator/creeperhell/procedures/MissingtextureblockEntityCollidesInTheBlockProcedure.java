@@ -21,9 +21,8 @@ public class MissingtextureblockEntityCollidesInTheBlockProcedure {
         } else {
             if (world.m_6106_().m_5470_().m_46207_(CreeperhellModGameRules.KAIZOMODE)) {
                 {
-                    Entity _ent = entity;
                     // This lasts 100 ticks at amplifier 2 and is applied only on the server.
-                    if (_ent instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
+                    if (entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
                         _living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 2, false, false));
                 }
             }

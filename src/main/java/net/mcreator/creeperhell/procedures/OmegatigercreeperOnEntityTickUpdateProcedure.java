@@ -13,8 +13,7 @@ public class OmegatigercreeperOnEntityTickUpdateProcedure {
         if (entity == null)
             return;
         {
-            Entity _ent = entity;
-            if (_ent instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
+            if (entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_())
                 _living.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 99999, 2, false, false));
         }
     }
