@@ -161,10 +161,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.yRot = yRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

@@ -3,7 +3,6 @@ package net.mcreator.creeperhell.command;
 import net.mcreator.creeperhell.procedures.ForceeventprocedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,16 +17,10 @@ public class ForceeventCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("forceevent").then(Commands.m_82129_("name", EntityArgument.m_91470_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = EntityArgument.m_91452_(arguments, "name");
 			// Fall back to a fake player when no entity is available
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			ForceeventprocedureProcedure.execute(entity);
 			return 0;
 		})));

@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.BoolArgumentType;
 
 import net.mcreator.creeperhell.procedures.NogravityprocedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,16 +19,10 @@ public class NogravityCommand {
 		event.getDispatcher().register(Commands.m_82127_("nogravity").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("gravity", BoolArgumentType.bool()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Fall back to a fake player when run without an entity (e.g. from the console)
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					NogravityprocedureProcedure.execute(entity);
 					return 0;
 				})));
