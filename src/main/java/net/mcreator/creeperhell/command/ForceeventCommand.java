@@ -3,10 +3,7 @@ package net.mcreator.creeperhell.command;
 import net.mcreator.creeperhell.procedures.ForceeventprocedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,11 +13,7 @@ public class ForceeventCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("forceevent").then(Commands.m_82129_("name", EntityArgument.m_91470_()).executes(arguments -> {
-			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = EntityArgument.m_91452_(arguments, "name");
-			// Fall back to a fake player when no entity is available
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			ForceeventprocedureProcedure.execute(entity);
 			return 0;
 		})));

@@ -249,9 +249,6 @@ public class MinerCreeperOnEntityTickUpdateProcedure {
                         : 0) <= 0 && entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
                     if (entity instanceof MinerCreeperEntity _datEntSetB)
                         _datEntSetB.m_20088_().m_135381_(MinerCreeperEntity.DATA_primed, true);
-                } else if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
-                    if (entity instanceof MinerCreeperEntity _datEntSetB)
-                        _datEntSetB.m_20088_().m_135381_(MinerCreeperEntity.DATA_primed, false);
                 }
             }
         }
