@@ -71,9 +71,7 @@ public class DemolitionistEntity extends Monster implements GeoEntity {
 	}
 
 	public void setAnimation(String animation) {
-		// Passing through "empty" marks the value dirty, so a repeated request is synced again.
-		this.f_19804_.m_135381_(ANIMATION, "empty");
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		ProcedureAnimation.request(this.f_19804_, ANIMATION, animation);
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package net.mcreator.creeperhell.entity;
 
 import java.util.function.Supplier;
 
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.SynchedEntityData;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
@@ -31,6 +33,15 @@ public final class ProcedureAnimation<T extends GeoAnimatable> implements Animat
 	 */
 	public static <T extends GeoAnimatable> AnimationController<T> controller(T animatable, Supplier<String> requested, Runnable clear) {
 		return new AnimationController<>(animatable, "procedure", 4, new ProcedureAnimation<>(requested, clear));
+	}
+
+	/**
+	 * Asks for an animation on the server. Passing through "empty" marks the value dirty, so a
+	 * repeated request is synced again after the client has cleared it.
+	 */
+	public static void request(SynchedEntityData data, EntityDataAccessor<String> accessor, String animation) {
+		data.m_135381_(accessor, "empty");
+		data.m_135381_(accessor, animation);
 	}
 
 	@Override
