@@ -27,16 +27,18 @@ class CommandsTest {
 	}
 
 	@Test
-	void nogravityRunsItsProcedureOnThePlayer() {
+	void nogravitySetsThePlayersNoGravityFlagToItsArgument() {
 		launcher.player.m_20242_(true);
-		launcher.runCommand("nogravity true");
+		launcher.runCommand("nogravity false");
 		assertFalse(launcher.player.m_20068_());
+		launcher.runCommand("nogravity true");
+		assertTrue(launcher.player.m_20068_());
 	}
 
 	@Test
 	void nogravityNeedsPermissionLevelFour() {
 		launcher.player.m_20242_(true);
-		List<String> feedback = run(launcher.player, 2, "nogravity true");
+		List<String> feedback = run(launcher.player, 2, "nogravity false");
 		assertTrue(launcher.player.m_20068_());
 		assertEquals(1, feedback.size());
 	}

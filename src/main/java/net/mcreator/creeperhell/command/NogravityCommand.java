@@ -23,7 +23,7 @@ public class NogravityCommand {
 					// Fall back to a fake player when run without an entity (e.g. from the console)
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					NogravityprocedureProcedure.execute(entity);
+					NogravityprocedureProcedure.execute(entity, BoolArgumentType.getBool(arguments, "gravity"));
 					return 0;
 				})));
 	}

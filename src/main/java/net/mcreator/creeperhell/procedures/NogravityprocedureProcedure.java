@@ -3,13 +3,12 @@ package net.mcreator.creeperhell.procedures;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Sets the entity's no-gravity flag to false, which turns gravity on.
+ * Sets the entity's no-gravity flag to the command's gravity argument.
  */
 public class NogravityprocedureProcedure {
-    public static void execute(Entity entity) {
+    public static void execute(Entity entity, boolean gravity) {
         if (entity == null)
             return;
-        boolean gravity = false;
         entity.m_20242_(gravity);
     }
 }

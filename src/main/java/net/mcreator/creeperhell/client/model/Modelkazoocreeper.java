@@ -15,8 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The kazoo creeper: one body cube the size of its 0.6 by 1.8 hitbox, on a creeper-sized
- * 64 by 32 texture.
+ * The kazoo creeper: one body cube the size of its 0.6 by 1.8 hitbox, on a 64 by 64 texture,
+ * as the cube's faces take 40 by 39 pixels.
  */
 public class Modelkazoocreeper<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("creeperhell", "modelkazoocreeper"), "main");
@@ -31,7 +31,7 @@ public class Modelkazoocreeper<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		// The cube stands on the model's ground line, 24 pixels below the part origin.
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-5.0F, -29.0F, -5.0F, 10.0F, 29.0F, 10.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override
